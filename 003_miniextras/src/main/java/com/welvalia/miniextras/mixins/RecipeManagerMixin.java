@@ -1,50 +1,43 @@
-package com.welvalia.miniextras.mixins;
+package com.welvalia.miniextras.mixin;
 
 import com.google.common.collect.Maps;
 import com.google.gson.JsonElement;
-import com.welvalia.miniextras.init.Registration;
+import com.welvalia.miniextras.init.ModRecipes;
 
 import java.util.Map;
 
-import net.minecraft.item.crafting.RecipeManager;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.class_1863;
+import net.minecraft.class_2960;
 
-import org.apache.logging.log4j.Logger;
-import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.ModifyVariable;
 
-@Mixin(RecipeManager.class)
-public class RecipeManagerMixin {
+/**
+ * Drops the mod's recipes that are not listed in ModRecipes
+ */
+@Mixin(class_1863.class)
+public abstract class RecipeManagerMixin
+{
+    /**
+     * ordinal 0 swaps the first Map argument before apply reads it.
+     */
+    @ModifyVariable(method = "apply", at = @At("HEAD"), ordinal = 0)
+    private Map<class_2960, JsonElement> recipeMapClearing(Map<class_2960, JsonElement> map)
+    {
+        // A new map is built instead of removing entries while iterating keySet, which would throw
+        // and would also change the caller's map.
+        Map<class_2960, JsonElement> modMap = Maps.newHashMap();
 
-    @Shadow @Final private static Logger field_199521_c;
+        for (class_2960 id : map.keySet())
+        {
+            class_2960 recipeID = id;
+            // Ids outside the miniextras namespace always pass through unchanged.
+            if (id.method_12836().equals("miniextras") && !ModRecipes.RECIPES.contains(id)) continue;
 
-    @ModifyVariable(
-            method = "apply",
-            at = @At(value = "HEAD"),
-            ordinal = 0
-    )
-    private Map<ResourceLocation, JsonElement> recipeMapClearing(Map<ResourceLocation, JsonElement> map) {
-        Map<ResourceLocation, JsonElement> modMap = Maps.newHashMap();
-        for (ResourceLocation resource : map.keySet()) {
-            ResourceLocation resourceLocation = resource;
-            // miniextras recipes are dropped unless Registration.RECIPES contains them. Ids whose
-            // func_110623_a() starts with "replacers/" are always dropped, so they only ever
-            // supply json for other ids.
-            if (resource.func_110624_b().equals("miniextras") && (!Registration.RECIPES.contains(resource) || resource.func_110623_a().startsWith("replacers/"))) continue;
-            // Keep the original id but take the json of its replacer recipe
-            if (Registration.REPLACER_RECIPES.containsKey(resource)) {
-                field_199521_c.info("Replacing {} recipe", resource);
-                resourceLocation = Registration.REPLACER_RECIPES.get(resource);
-            }
-            // The json is read from the unfiltered input map, so replacers dropped above are still
-            // found. For example, an entry X mapped to miniextras:replacers/Y stores Y's json
-            // under id X.
-            modMap.put(resource, map.get(resourceLocation));
+            modMap.put(recipeID, map.get(recipeID));
         }
+
         return modMap;
     }
-
 }
