@@ -2,39 +2,33 @@ package com.welvalia.miniextras.mixins;
 
 import com.welvalia.miniextras.MiniExtras;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.tileentity.BeaconTileEntity;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BeaconBlockEntity;
 
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-@Mixin(BeaconTileEntity.class)
-public abstract class BeaconTileEntityMixin extends TileEntity {
-
-    public BeaconTileEntityMixin(TileEntityType<?> tileEntityType) {
-        super(tileEntityType);
-    }
-
-    @Shadow private int field_146012_l;
+@Mixin(BeaconBlockEntity.class)
+public abstract class BeaconTileEntityMixin {
 
     /**
-     * Runs at TAIL, so the vanilla level is already computed when the extra layers are checked.
+     * Runs at RETURN of updateBase, the 1.19.2 base update where the level is computed, so the
+     * vanilla level (the returned value) is already computed when the extra layers are checked.
      */
     @Inject(
             method = "updateBase",
-            at = @At(value = "TAIL")
+            at = @At(value = "RETURN"),
+            cancellable = true
     )
-    private void updateExtraLevels(int x, int y, int z, CallbackInfo info) {
-        if (MiniExtras.CONFIG.featuresModule.ExtraBeaconBaseSize) {
+    private static void updateExtraLevels(Level level, int x, int y, int z, CallbackInfoReturnable<Integer> info) {
+        if (MiniExtras.CONFIG.miscModule.ExtraBeaconBaseSize) {
             // Layers are only added on top of a vanilla result of exactly 4. Any lower value is
             // left as vanilla set it.
-            if (field_146012_l == 4) {
+            if (info.getReturnValue() == 4) {
                 // Each complete layer below raises the level, stopping at the first incomplete one
                 for(int j = 4; j <= 8; ++j) {
                     int k = y - j;
@@ -50,7 +44,7 @@ public abstract class BeaconTileEntityMixin extends TileEntity {
                     // checks 11 by 11 blocks at y-5.
                     for (int l = x - j; l <= x + j && flag; ++l) {
                         for (int i1 = z - j; i1 <= z + j; ++i1) {
-                            if (!field_145850_b.func_180495_p(new BlockPos(l, k, i1)).func_235714_a_(BlockTags.field_232875_ap_)) {
+                            if (!level.m_8055_(new BlockPos(l, k, i1)).m_204336_(BlockTags.f_13079_)) {
                                 flag = false;
                                 break;
                             }
@@ -62,7 +56,7 @@ public abstract class BeaconTileEntityMixin extends TileEntity {
                     }
 
                     // The level rises one step per complete layer, so it can reach 8 at most.
-                    field_146012_l = j;
+                    info.setReturnValue(j);
                 }
             }
         }

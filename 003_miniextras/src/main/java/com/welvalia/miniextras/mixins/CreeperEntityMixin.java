@@ -3,11 +3,11 @@ package com.welvalia.miniextras.mixins;
 import com.welvalia.miniextras.MiniExtras;
 import com.welvalia.miniextras.init.ModEffects;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.monster.CreeperEntity;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.network.datasync.DataParameter;
-import net.minecraft.world.World;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
@@ -16,18 +16,18 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-@Mixin(CreeperEntity.class)
-public abstract class CreeperEntityMixin extends MonsterEntity {
+@Mixin(Creeper.class)
+public abstract class CreeperEntityMixin extends Monster {
 
-    protected CreeperEntityMixin(EntityType<? extends MonsterEntity> p_i48549_1_, World p_i48549_2_) {
+    protected CreeperEntityMixin(EntityType<? extends Monster> p_i48549_1_, Level p_i48549_2_) {
         super(p_i48549_1_, p_i48549_2_);
     }
 
-    @Shadow private int field_70833_d;
+    @Shadow private int f_32270_;
 
-    @Shadow public abstract void func_70829_a(int id);
+    @Shadow public abstract void m_32283_(int id);
 
-    @Shadow @Final private static DataParameter<Boolean> field_184715_c;
+    @Shadow @Final private static EntityDataAccessor<Boolean> f_32276_;
 
     @Inject(
             method = "tick",
@@ -38,12 +38,12 @@ public abstract class CreeperEntityMixin extends MonsterEntity {
     )
     private void cancelFuse(CallbackInfo info) {
         // This runs at the head of every tick while the creeper has CREEPER_DEFUSER_EFFECT. It
-        // resets field_70833_d, func_70829_a and field_184715_c each time, and the vanilla tick
+        // resets f_32270_, m_32283_ and f_32276_ each time, and the vanilla tick
         // still runs afterwards.
-        if (MiniExtras.CONFIG.featuresModule.CreeperDefuser && func_70644_a(ModEffects.CREEPER_DEFUSER_EFFECT.get())) {
-            this.field_70833_d = 0;
-            this.func_70829_a(-1);
-            this.field_70180_af.func_187227_b(field_184715_c, false);
+        if (MiniExtras.CONFIG.miscModule.CreeperDefuser && m_21023_(ModEffects.CREEPER_DEFUSER_EFFECT.get())) {
+            this.f_32270_ = 0;
+            this.m_32283_(-1);
+            this.f_19804_.m_135381_(f_32276_, false);
         }
     }
 

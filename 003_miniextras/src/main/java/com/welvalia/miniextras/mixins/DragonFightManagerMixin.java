@@ -2,14 +2,14 @@ package com.welvalia.miniextras.mixins;
 
 import com.welvalia.miniextras.MiniExtras;
 
-import net.minecraft.world.end.DragonFightManager;
+import net.minecraft.world.level.dimension.end.EndDragonFight;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-@Mixin(DragonFightManager.class)
+@Mixin(EndDragonFight.class)
 public class DragonFightManagerMixin {
 
     @Inject(
@@ -22,7 +22,7 @@ public class DragonFightManagerMixin {
     private void checkForBoostedXP(CallbackInfoReturnable<Boolean> info) {
         // With EnderDragonAlwaysMaxXP on, hasPreviouslyKilledDragon always returns false. Callers
         // then treat every fight as if no dragon had been killed before.
-        if (MiniExtras.CONFIG.featuresModule.EnderDragonAlwaysMaxXP) {
+        if (MiniExtras.CONFIG.miscModule.EnderDragonAlwaysMaxXP) {
             info.setReturnValue(false);
             info.cancel();
         }

@@ -2,44 +2,44 @@ package com.welvalia.miniextras.mixins;
 
 import com.welvalia.miniextras.MiniExtras;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.block.FlowingFluidBlock;
-import net.minecraft.block.material.Material;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-@Mixin(FlowingFluidBlock.class)
+@Mixin(LiquidBlock.class)
 public class FlowingFluidBlockMixin {
 
     /**
-     * This runs after vanilla onPlace. Nothing happens when world.field_72995_K is true.
+     * This runs after vanilla onPlace. Nothing happens when world.f_46443_ is true.
      */
     @Inject(
             method = "onPlace",
             at = @At(value = "TAIL")
     )
-    private void checkForBlueIceOnPlace(BlockState blockState, World world, BlockPos blockPos, BlockState otherState, boolean bl, CallbackInfo info) {
-        if (MiniExtras.CONFIG.featuresModule.WaterToIce) {
-            if (!world.field_72995_K && blockState.func_185904_a() == Material.field_151586_h) {
-                // blockState belongs to the FlowingFluidBlock this code is injected into, so the
+    private void checkForBlueIceOnPlace(BlockState blockState, Level world, BlockPos blockPos, BlockState otherState, boolean bl, CallbackInfo info) {
+        if (MiniExtras.CONFIG.miscModule.WaterToIce) {
+            if (!world.f_46443_ && blockState.m_60767_() == Material.f_76305_) {
+                // blockState belongs to the LiquidBlock this code is injected into, so the
                 // cast holds.
-                FlowingFluidBlock block = ((FlowingFluidBlock)blockState.func_177230_c());
-                if (block.func_204507_t(blockState).func_206889_d()) {
+                LiquidBlock block = ((LiquidBlock)blockState.m_60734_());
+                if (block.m_5888_(blockState).m_76170_()) {
                     // All six directions are checked, including up and down. Any one neighbour
-                    // matching Blocks.field_205164_gk turns this position into the default state
-                    // of Blocks.field_150432_aD.
+                    // matching Blocks.f_50568_ turns this position into the default state
+                    // of Blocks.f_50126_.
                     for (Direction direction : Direction.values()) {
-                        BlockPos offsetPos = blockPos.func_177972_a(direction);
-                        if (world.func_180495_p(offsetPos).func_203425_a(Blocks.field_205164_gk)) {
-                            world.func_180501_a(blockPos, Blocks.field_150432_aD.func_176223_P(), 3);
+                        BlockPos offsetPos = blockPos.m_121945_(direction);
+                        if (world.m_8055_(offsetPos).m_60713_(Blocks.f_50568_)) {
+                            world.m_7731_(blockPos, Blocks.f_50126_.m_49966_(), 3);
                         }
                     }
                 }
@@ -55,15 +55,15 @@ public class FlowingFluidBlockMixin {
             method = "neighborChanged",
             at = @At(value = "TAIL")
     )
-    private void checkForBlueIceOnNeighbourChanged(BlockState blockState, World world, BlockPos blockPos, Block block, BlockPos otherPos, boolean bl, CallbackInfo info) {
-        if (MiniExtras.CONFIG.featuresModule.WaterToIce) {
-            if (!world.field_72995_K && blockState.func_185904_a() == Material.field_151586_h) {
-                FlowingFluidBlock block1 = ((FlowingFluidBlock)blockState.func_177230_c());
-                if (block1.func_204507_t(blockState).func_206889_d()) {
+    private void checkForBlueIceOnNeighbourChanged(BlockState blockState, Level world, BlockPos blockPos, Block block, BlockPos otherPos, boolean bl, CallbackInfo info) {
+        if (MiniExtras.CONFIG.miscModule.WaterToIce) {
+            if (!world.f_46443_ && blockState.m_60767_() == Material.f_76305_) {
+                LiquidBlock block1 = ((LiquidBlock)blockState.m_60734_());
+                if (block1.m_5888_(blockState).m_76170_()) {
                     for (Direction direction : Direction.values()) {
-                        BlockPos offsetPos = blockPos.func_177972_a(direction);
-                        if (world.func_180495_p(offsetPos).func_203425_a(Blocks.field_205164_gk)) {
-                            world.func_180501_a(blockPos, Blocks.field_150432_aD.func_176223_P(), 3);
+                        BlockPos offsetPos = blockPos.m_121945_(direction);
+                        if (world.m_8055_(offsetPos).m_60713_(Blocks.f_50568_)) {
+                            world.m_7731_(blockPos, Blocks.f_50126_.m_49966_(), 3);
                         }
                     }
                 }

@@ -1,4 +1,4 @@
-package com.welvalia.miniextras.mixin;
+package com.welvalia.miniextras.mixins;
 
 import com.welvalia.miniextras.MiniExtras;
 import com.welvalia.miniextras.blocks.ChainReplacerBlock;
@@ -7,22 +7,21 @@ import com.welvalia.miniextras.utils.ChainedProperty;
 
 import java.util.List;
 
-import net.minecraft.class_1750;
-import net.minecraft.class_1799;
-import net.minecraft.class_1836;
-import net.minecraft.class_1922;
-import net.minecraft.class_1936;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_2561;
-import net.minecraft.class_2588;
-import net.minecraft.class_2680;
-import net.minecraft.class_2689;
-import net.minecraft.class_3749;
-import net.minecraft.class_4538;
-import net.minecraft.class_4970;
-import net.minecraft.class_5172;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ChainBlock;
+import net.minecraft.world.level.block.LanternBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 import org.jetbrains.annotations.Nullable;
 import org.spongepowered.asm.mixin.Mixin;
@@ -31,30 +30,30 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-@Mixin(class_3749.class)
-public abstract class LanternBlockMixin extends class_2248 {
+@Mixin(LanternBlock.class)
+public abstract class LanternBlockMixin extends Block {
 	/**
-	 * CHAINED is added in appendProperties whatever the config says, so every state carries it.
+	 * CHAINED is added in m_7926_ whatever the config says, so every state carries it.
 	 * The flag only controls when its value is computed.
 	 */
 	private static final ChainedProperty CHAINED = ChainedProperty.of("chained");
 	
-	public LanternBlockMixin(class_4970.class_2251 settings) { super(settings); }
+	public LanternBlockMixin(BlockBehaviour.Properties settings) { super(settings); }
 
 	/**
-	 * Only states with field_16545 true are changed. chained is true when the block at
-	 * method_10074 is a class_5172, a ChainReplacerBlock or another class_3749.
+	 * Only states with f_153459_ true are changed. chained is true when the block at
+	 * m_7495_ is a ChainBlock, a ChainReplacerBlock or another LanternBlock.
 	 */
-	@Inject(method = "getPlacementState", at = @At("TAIL"), cancellable = true)
-	private void setChainedProperty(class_1750 ctx, CallbackInfoReturnable<class_2680> info) {
-		if (MiniExtras.CONFIG.featuresModule.HangLanternsOnLanterns) {				
+	@Inject(method = "m_5573_", at = @At("TAIL"), cancellable = true)
+	private void setChainedProperty(BlockPlaceContext ctx, CallbackInfoReturnable<BlockState> info) {
+		if (MiniExtras.CONFIG.blocksModule.HangLanternsOnLanterns) {				
 			if (info.getReturnValue() != null) {
-				class_2680 state = info.getReturnValue();
-				if (state.method_11654(class_3749.field_16545)) {
-					boolean chained = (ctx.method_8045().method_8320(ctx.method_8037().method_10074()).method_26204() instanceof class_5172) 
-						|| (ctx.method_8045().method_8320(ctx.method_8037().method_10074()).method_26204() instanceof ChainReplacerBlock) 
-						|| (ctx.method_8045().method_8320(ctx.method_8037().method_10074()).method_26204() instanceof class_3749);
-						info.setReturnValue(info.getReturnValue().method_11657(CHAINED, chained));
+				BlockState state = info.getReturnValue();
+				if (state.m_61143_(LanternBlock.f_153459_)) {
+					boolean chained = (ctx.m_43725_().m_8055_(ctx.m_8083_().m_7495_()).m_60734_() instanceof ChainBlock) 
+						|| (ctx.m_43725_().m_8055_(ctx.m_8083_().m_7495_()).m_60734_() instanceof ChainReplacerBlock) 
+						|| (ctx.m_43725_().m_8055_(ctx.m_8083_().m_7495_()).m_60734_() instanceof LanternBlock);
+						info.setReturnValue(info.getReturnValue().m_61124_(CHAINED, chained));
 				}
 			}
 		}
@@ -62,41 +61,41 @@ public abstract class LanternBlockMixin extends class_2248 {
 
 	/**
 	 * Recomputes chained on every neighbour update, so the value follows changes to the block at
-	 * method_10074.
+	 * m_7495_.
 	 */
-	@Inject(method = "getStateForNeighborUpdate", at = @At("TAIL"), cancellable = true)
-	private void updateChainedProperty(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos, CallbackInfoReturnable<class_2680> info) {
-		if (MiniExtras.CONFIG.featuresModule.HangLanternsOnLanterns) {
-			class_2680 blockState = info.getReturnValue();
-			if (blockState != null && blockState.method_11654(class_3749.field_16545)) {
-				boolean chained = (world.method_8320(pos.method_10074()).method_26204() instanceof class_5172) 
-					|| (world.method_8320(pos.method_10074()).method_26204() instanceof ChainReplacerBlock) 
-					|| (world.method_8320(pos.method_10074()).method_26204() instanceof class_3749);
-				info.setReturnValue(info.getReturnValue().method_11657(CHAINED, chained));
+	@Inject(method = "m_7417_", at = @At("TAIL"), cancellable = true)
+	private void updateChainedProperty(BlockState state, Direction direction, BlockState neighborState, LevelAccessor world, BlockPos pos, BlockPos neighborPos, CallbackInfoReturnable<BlockState> info) {
+		if (MiniExtras.CONFIG.blocksModule.HangLanternsOnLanterns) {
+			BlockState blockState = info.getReturnValue();
+			if (blockState != null && blockState.m_61143_(LanternBlock.f_153459_)) {
+				boolean chained = (world.m_8055_(pos.m_7495_()).m_60734_() instanceof ChainBlock) 
+					|| (world.m_8055_(pos.m_7495_()).m_60734_() instanceof ChainReplacerBlock) 
+					|| (world.m_8055_(pos.m_7495_()).m_60734_() instanceof LanternBlock);
+				info.setReturnValue(info.getReturnValue().m_61124_(CHAINED, chained));
 			}
 		}
 	}
 
-	@Inject(method = "appendProperties", at = @At("TAIL"))
-	private void addChainedProperty(class_2689.class_2690<class_2248, class_2680> builder, CallbackInfo info) {
-		builder.method_11667(CHAINED);
+	@Inject(method = "m_7926_", at = @At("TAIL"))
+	private void addChainedProperty(StateDefinition.Builder<Block, BlockState> builder, CallbackInfo info) {
+		builder.m_61104_(CHAINED);
 	}
 
 	/**
 	 * Both checks only ever set true, so they can widen the vanilla answer but never narrow it.
-	 * They apply only to field_16545 states, when the block toward field_11036 is
-	 * ModBlocks.WallHanger or another class_3749.
+	 * They apply only to f_153459_ states, when the block toward Direction.UP is
+	 * ModBlocks.WALL_HANGER or another LanternBlock.
 	 */
-	@Inject(method = "canPlaceAt", at = @At("TAIL"), cancellable = true)
-	private void checkForWallHanger(class_2680 state, class_4538 world, class_2338 pos, CallbackInfoReturnable<Boolean> info) {
+	@Inject(method = "m_7898_", at = @At("TAIL"), cancellable = true)
+	private void checkForWallHanger(BlockState state, LevelReader world, BlockPos pos, CallbackInfoReturnable<Boolean> info) {
 		if (MiniExtras.CONFIG.blocksModule.WallHanger) {
-			if (state.method_11654(class_3749.field_16545) && world.method_8320(pos.method_10093(class_2350.field_11036)).method_27852(ModBlocks.WallHanger)) {
+			if (state.m_61143_(LanternBlock.f_153459_) && world.m_8055_(pos.m_121945_(Direction.UP)).m_60713_(ModBlocks.WALL_HANGER.get())) {
 				info.setReturnValue(true);
 			}
 		}
 
-		if (MiniExtras.CONFIG.featuresModule.HangLanternsOnLanterns) {
-			if (state.method_11654(class_3749.field_16545) && world.method_8320(pos.method_10093(class_2350.field_11036)).method_26204() instanceof class_3749) {
+		if (MiniExtras.CONFIG.blocksModule.HangLanternsOnLanterns) {
+			if (state.m_61143_(LanternBlock.f_153459_) && world.m_8055_(pos.m_121945_(Direction.UP)).m_60734_() instanceof LanternBlock) {
 				info.setReturnValue(true);
 			}
 		}
@@ -106,8 +105,8 @@ public abstract class LanternBlockMixin extends class_2248 {
 	 * The lantern hint goes after the lines that super adds.
 	 */
 	@Override
-	public void method_9568(class_1799 stack, @Nullable class_1922 view, List<class_2561> tooltip, class_1836 options) {
-		super.method_9568(stack, view, tooltip, options);
-		tooltip.add(new class_2588("tooltip.miniextras.lantern.use"));
+	public void m_5871_(ItemStack stack, @Nullable BlockGetter view, List<Component> tooltip, TooltipFlag options) {
+		super.m_5871_(stack, view, tooltip, options);
+		tooltip.add(Component.m_237115_("tooltip.miniextras.lantern.use"));
 	}
 }

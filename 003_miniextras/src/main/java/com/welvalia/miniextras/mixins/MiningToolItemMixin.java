@@ -1,13 +1,14 @@
-package com.welvalia.miniextras.mixin;
+package com.welvalia.miniextras.mixins;
 
 import com.welvalia.miniextras.init.ModBlocks;
 
-import net.minecraft.class_1766;
-import net.minecraft.class_1799;
-import net.minecraft.class_2248;
-import net.minecraft.class_2680;
-import net.minecraft.class_3481;
-import net.minecraft.class_6862;
+import net.minecraft.core.Registry;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
@@ -17,36 +18,37 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * Both injections below take effect only when field_7941 is the same instance as
- * class_3481.field_33715 and the block is in ModBlocks.BLOCKS; otherwise the original method runs.
+ * Both injections below take effect only when f_40979_ is the same instance as
+ * BlockTags.f_144282_ and the block's id is in ModBlocks.BLOCKS; otherwise the original method
+ * runs.
  */
-@Mixin(class_1766.class)
+@Mixin(DiggerItem.class)
 public class MiningToolItemMixin
 {
     @Shadow
-    @Final protected float field_7940;
+    @Final protected float f_40980_;
 
     @Shadow
     @Final
-    private class_6862<class_2248> field_7941;
+    private TagKey<Block> f_40979_;
 
-    @Inject(method = "getMiningSpeedMultiplier", at = @At("HEAD"), cancellable = true)
-    private void getMiningSpeedMultiplierImpl(class_1799 stack, class_2680 state, CallbackInfoReturnable<Float> info)
+    @Inject(method = "getDestroySpeed", at = @At("HEAD"), cancellable = true)
+    private void getMiningSpeedMultiplierImpl(ItemStack stack, BlockState state, CallbackInfoReturnable<Float> info)
     {
-        // Returns field_7940 as it stands, skipping whatever the original method would compute for
+        // Returns f_40980_ as it stands, skipping whatever the original method would compute for
         // this block.
-        if (field_7941 == class_3481.field_33715 && ModBlocks.BLOCKS.containsValue(state.method_26204()))
+        if (f_40979_ == BlockTags.f_144282_ && ModBlocks.BLOCKS.contains(Registry.f_122824_.m_7981_(state.m_60734_())))
         {
-            info.setReturnValue(field_7940);
+            info.setReturnValue(f_40980_);
             info.cancel();
         }
     }
 
-    @Inject(method = "isSuitableFor", at = @At("HEAD"), cancellable = true)
-    private void isSuitableForImpl(class_2680 state, CallbackInfoReturnable<Boolean> info)
+    @Inject(method = "isCorrectToolForDrops(Lnet/minecraft/world/level/block/state/BlockState;)Z", at = @At("HEAD"), cancellable = true)
+    private void isSuitableForImpl(BlockState state, CallbackInfoReturnable<Boolean> info)
     {
         // Forces true for mod blocks even when the original check would reject them.
-        if (field_7941 == class_3481.field_33715 && ModBlocks.BLOCKS.containsValue(state.method_26204()))
+        if (f_40979_ == BlockTags.f_144282_ && ModBlocks.BLOCKS.contains(Registry.f_122824_.m_7981_(state.m_60734_())))
         {
             info.setReturnValue(true);
             info.cancel();

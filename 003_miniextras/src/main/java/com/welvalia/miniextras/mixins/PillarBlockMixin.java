@@ -1,34 +1,37 @@
-package com.welvalia.miniextras.mixin;
+package com.welvalia.miniextras.mixins;
 
-import net.minecraft.class_1657;
-import net.minecraft.class_1802;
-import net.minecraft.class_1922;
-import net.minecraft.class_2246;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2465;
-import net.minecraft.class_2680;
-import net.minecraft.class_4970;
+import com.welvalia.miniextras.MiniExtras;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 import org.spongepowered.asm.mixin.Mixin;
 
 /**
- * Halves the hardness of one specific block while one specific item is held
+ * Halves the hardness of one specific block while one specific item is held and
+ * InstaMineDeepslate is on
  */
-@Mixin(class_2465.class)
-public abstract class PillarBlockMixin extends class_2248
+@Mixin(RotatedPillarBlock.class)
+public abstract class PillarBlockMixin extends Block
 {
-    public PillarBlockMixin(class_4970.class_2251 settings)
+    public PillarBlockMixin(BlockBehaviour.Properties settings)
     {
         super(settings);
     }
 
     @Override
-    public float method_9594(class_2680 state, class_1657 player, class_1922 world, class_2338 pos)
+    public float m_5880_(BlockState state, Player player, BlockGetter world, BlockPos pos)
     {
         // Halving happens before the -1 check, so that check sees the halved value.
-        float f = state.method_26214(world, pos);
-        if (player.method_6047().method_31574(class_1802.field_22024) && state.method_27852(class_2246.field_28888))
+        float f = state.m_60800_(world, pos);
+        if (MiniExtras.CONFIG.blocksModule.InstaMineDeepslate && player.m_21205_().m_150930_(Items.f_42395_) && state.m_60713_(Blocks.f_152550_))
             f /= 2f;
 
         if (f == -1.0f)
@@ -37,10 +40,10 @@ public abstract class PillarBlockMixin extends class_2248
         }
         else
         {
-            // Divisor is 30 when method_7305 accepts the state and 100 otherwise; hardness 3
-            // halved to 1.5 with divisor 30 gives method_7351 / 45.
-            int i = player.method_7305(state) ? 30 : 100;
-            return player.method_7351(state) / f / (float)i;
+            // Divisor is 30 when m_36298_ accepts the state and 100 otherwise; hardness 3
+            // halved to 1.5 with divisor 30 gives m_36281_ / 45.
+            int i = player.m_36298_(state) ? 30 : 100;
+            return player.m_36281_(state) / f / (float)i;
         }
     }
 }

@@ -1,39 +1,39 @@
-package com.welvalia.miniextras.mixin;
+package com.welvalia.miniextras.mixins;
 
 import com.google.common.collect.Maps;
 import com.google.gson.JsonElement;
-import com.welvalia.miniextras.init.ModRecipes;
+import com.welvalia.miniextras.init.Registration;
 
 import java.util.Map;
 
-import net.minecraft.class_1863;
-import net.minecraft.class_2960;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.crafting.RecipeManager;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.ModifyVariable;
 
 /**
- * Drops the mod's recipes that are not listed in ModRecipes
+ * Drops the mod's recipes that are not listed in Registration.RECIPES
  */
-@Mixin(class_1863.class)
+@Mixin(RecipeManager.class)
 public abstract class RecipeManagerMixin
 {
     /**
      * ordinal 0 swaps the first Map argument before apply reads it.
      */
     @ModifyVariable(method = "apply", at = @At("HEAD"), ordinal = 0)
-    private Map<class_2960, JsonElement> recipeMapClearing(Map<class_2960, JsonElement> map)
+    private Map<ResourceLocation, JsonElement> recipeMapClearing(Map<ResourceLocation, JsonElement> map)
     {
         // A new map is built instead of removing entries while iterating keySet, which would throw
         // and would also change the caller's map.
-        Map<class_2960, JsonElement> modMap = Maps.newHashMap();
+        Map<ResourceLocation, JsonElement> modMap = Maps.newHashMap();
 
-        for (class_2960 id : map.keySet())
+        for (ResourceLocation id : map.keySet())
         {
-            class_2960 recipeID = id;
+            ResourceLocation recipeID = id;
             // Ids outside the miniextras namespace always pass through unchanged.
-            if (id.method_12836().equals("miniextras") && !ModRecipes.RECIPES.contains(id)) continue;
+            if (id.m_135827_().equals("miniextras") && !Registration.RECIPES.contains(id)) continue;
 
             modMap.put(recipeID, map.get(recipeID));
         }

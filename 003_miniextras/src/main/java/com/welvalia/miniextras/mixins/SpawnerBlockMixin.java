@@ -1,15 +1,15 @@
-package com.welvalia.miniextras.mixin;
+package com.welvalia.miniextras.mixins;
 
 import com.welvalia.miniextras.MiniExtras;
 
-import net.fabricmc.fabric.api.tag.convention.v1.ConventionalItemTags;
-import net.minecraft.class_1799;
-import net.minecraft.class_1890;
-import net.minecraft.class_1893;
-import net.minecraft.class_2338;
-import net.minecraft.class_2496;
-import net.minecraft.class_2680;
-import net.minecraft.class_3218;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.SpawnerBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.Tags;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -19,20 +19,20 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 /**
  * Skips the spawner's extra drops when mined with a silk touch pickaxe
  */
-@Mixin(class_2496.class)
+@Mixin(SpawnerBlock.class)
 public abstract class SpawnerBlockMixin
 {
     /**
      * Cancelling at HEAD skips the whole original method, so none of its drops happen.
      */
-    @Inject(method = "onStacksDropped", at = @At("HEAD"), cancellable = true)
-    private void afterDrops(class_2680 state, class_3218 world, class_2338 pos, class_1799 stack, CallbackInfo info)
+    @Inject(method = "spawnAfterBreak", at = @At("HEAD"), cancellable = true)
+    private void afterDrops(BlockState state, ServerLevel world, BlockPos pos, ItemStack stack, boolean dropExperience, CallbackInfo info)
     {
-        // All three conditions are required; any level of enchantment field_9099 above 0 is
-        // enough, and the stack must carry the conventional pickaxes tag.
-        if (MiniExtras.CONFIG.featuresModule.SilkSpawner &&
-                stack.method_31573(ConventionalItemTags.PICKAXES) &&
-                class_1890.method_8225(class_1893.field_9099, stack) > 0)
+        // All three conditions are required; any level of enchantment f_44985_ above 0 is
+        // enough, and the stack must carry Forge's pickaxes tag.
+        if (MiniExtras.CONFIG.blocksModule.SilkSpawner &&
+                stack.m_204117_(Tags.Items.TOOLS_PICKAXES) &&
+                EnchantmentHelper.m_44843_(Enchantments.f_44985_, stack) > 0)
         {
             info.cancel();
         }

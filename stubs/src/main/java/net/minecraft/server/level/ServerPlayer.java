@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (plain, not the game): a player on the server.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+    public ServerPlayer(ServerLevel level, GameProfile profile) { super(level, profile); }
+}

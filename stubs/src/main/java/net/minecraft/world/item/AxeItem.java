@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (plain, not the game): a digging tool.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class AxeItem extends DiggerItem {
+    public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+        super((float) attackDamage, attackSpeed, tier, BlockTags.f_144280_, properties);
+    }
+}

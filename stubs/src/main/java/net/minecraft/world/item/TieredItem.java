@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2 (plain, not the game): an item of a tool tier, whose uses come from the tier.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+    private final Tier tier;
+
+    public TieredItem(Tier tier, Item.Properties properties) {
+        super(properties.m_41503_(tier.m_6609_()));
+        this.tier = tier;
+    }
+
+    public Tier m_43314_() { return tier; }
+}

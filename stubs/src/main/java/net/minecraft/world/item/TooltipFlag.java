@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (plain, not the game): how much a tooltip shows.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+    enum Default implements TooltipFlag { NORMAL, ADVANCED }
+}

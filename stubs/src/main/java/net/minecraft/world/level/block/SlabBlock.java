@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (plain, not the game): a slab (its half is not modelled).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+    public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

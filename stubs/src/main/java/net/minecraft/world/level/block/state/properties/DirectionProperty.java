@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 (plain, not the game): a property over some directions.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+    protected DirectionProperty(String name, Collection<Direction> values) { super(name, Direction.class, values); }
+
+    public static DirectionProperty m_156003_(String name, Collection<Direction> values) { return new DirectionProperty(name, values); }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.19.2 (plain, not the game): a property over the constants of an enum.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Optional;
+
+import net.minecraft.util.StringRepresentable;
+
+public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
+    private final List<T> values;
+
+    protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
+        super(name, clazz);
+        this.values = List.copyOf(values);
+    }
+
+    public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
+        return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
+    }
+
+    @Override public Collection<T> m_6908_() { return values; }
+
+    @Override public String m_6940_(T value) { return value.m_7912_(); }
+
+    @Override public Optional<T> m_6215_(String name) {
+        return values.stream().filter(v -> v.m_7912_().equals(name)).findFirst();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge 43 (plain, not Forge): listener priorities, highest first.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }
