@@ -6,9 +6,10 @@ import net.minecraft.core.Direction;
 public enum Rotation {
     NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
+    /** Turns a horizontal direction clockwise once per quarter turn; vertical ones stay. */
     public Direction m_55954_(Direction direction) {
         Direction result = direction;
-        for (int i = 0; i < ordinal() * (this == COUNTERCLOCKWISE_90 ? 1 : 1) && result.m_122434_() != Direction.Axis.Y; i++) result = result.m_122427_();
+        for (int i = 0; i < ordinal(); i++) result = result.m_122427_();
         return result;
     }
 }
