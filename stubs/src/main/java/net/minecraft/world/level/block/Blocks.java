@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;
+import net.minecraft.world.level.block.WeatheringCopper.WeatherState;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -30,6 +31,22 @@ public class Blocks {
     public static final Block f_220859_ = register("ochre_froglight", new RotatedPillarBlock(Properties.m_60939_(Material.STONE).m_60978_(0.3F)));
     public static final Block f_220860_ = register("verdant_froglight", new RotatedPillarBlock(Properties.m_60939_(Material.STONE).m_60978_(0.3F)));
     public static final Block f_220861_ = register("pearlescent_froglight", new RotatedPillarBlock(Properties.m_60939_(Material.STONE).m_60978_(0.3F)));
+    public static final Block IRON_BLOCK = register("iron_block", new Block(Properties.m_60939_(Material.METAL).m_60978_(5.0F).m_60999_()));
+    public static final Block BEACON = register("beacon", new BeaconBlock(Properties.m_60939_(Material.STONE).m_60978_(3.0F)));
+    public static final Block COPPER_BLOCK = register("copper_block", new WeatheringCopperFullBlock(WeatherState.UNAFFECTED, copper()));
+    public static final Block EXPOSED_COPPER = register("exposed_copper", new WeatheringCopperFullBlock(WeatherState.EXPOSED, copper()));
+    public static final Block CUT_COPPER_SLAB = register("cut_copper_slab", new WeatheringCopperSlabBlock(WeatherState.UNAFFECTED, copper()));
+    public static final Block EXPOSED_CUT_COPPER_SLAB = register("exposed_cut_copper_slab", new WeatheringCopperSlabBlock(WeatherState.EXPOSED, copper()));
+    public static final Block CUT_COPPER_STAIRS = register("cut_copper_stairs", new WeatheringCopperStairBlock(WeatherState.UNAFFECTED, COPPER_BLOCK.m_49966_(), copper()));
+    public static final Block EXPOSED_CUT_COPPER_STAIRS = register("exposed_cut_copper_stairs", new WeatheringCopperStairBlock(WeatherState.EXPOSED, EXPOSED_COPPER.m_49966_(), copper()));
+
+    static {
+        WeatheringCopper.NEXT_BY_BLOCK.put(COPPER_BLOCK, EXPOSED_COPPER);
+        WeatheringCopper.NEXT_BY_BLOCK.put(CUT_COPPER_SLAB, EXPOSED_CUT_COPPER_SLAB);
+        WeatheringCopper.NEXT_BY_BLOCK.put(CUT_COPPER_STAIRS, EXPOSED_CUT_COPPER_STAIRS);
+    }
+
+    private static Properties copper() { return Properties.m_60939_(Material.METAL).m_60978_(3.0F).m_60999_(); }
 
     private static Block register(String id, Block block) { return Registry.m_122961_(Registry.f_122824_, id, block); }
 }
