@@ -74,10 +74,12 @@ public class BlockItem extends Item {
 
     protected BlockState m_40602_(BlockPos pos, Level level, ItemStack stack, BlockState state) { return state; }
 
-    /** Applies the stack's block entity data to the placed block entity, as Forge allows it. */
+    /** Applies the stack's block entity data to the placed block entity, unless only an operator may set it. */
     protected boolean m_7274_(BlockPos pos, Level level, @Nullable Player player, ItemStack stack, BlockState state) {
         BlockEntity blockEntity = level.m_7702_(pos);
-        return blockEntity != null && !(blockEntity.onlyOpCanSetNbt() && (player == null || !player.m_36337_()));
+        if (stack.blockEntityTag == null || blockEntity == null || blockEntity.onlyOpCanSetNbt() && (player == null || !player.m_36337_())) return false;
+        blockEntity.data.putAll(stack.blockEntityTag);
+        return true;
     }
 
     public Block m_40614_() { return f_40563_; }

@@ -20,6 +20,9 @@ public final class ItemStack {
     @Nullable
     private Component customName;
     private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+    /** The block entity data the stack carries for the block it places (BlockEntityTag), or null. */
+    @Nullable
+    public Map<String, Object> blockEntityTag;
 
     public ItemStack(@Nullable ItemLike item) { this(item, 1); }
 
@@ -43,6 +46,7 @@ public final class ItemStack {
         ItemStack copy = new ItemStack(item, count);
         copy.customName = customName;
         copy.enchantments.putAll(enchantments);
+        copy.blockEntityTag = blockEntityTag;
         return copy;
     }
 

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.19.2 (plain, not the game): the data that a block keeps at its position.
 package net.minecraft.world.level.block.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -12,6 +15,8 @@ public abstract class BlockEntity {
     protected Level f_58857_;
     protected final BlockPos f_58858_;
     private final BlockState blockState;
+    /** The data loaded from a placed item's block entity tag. */
+    public final Map<String, Object> data = new HashMap<>();
 
     public BlockEntity(BlockPos pos, BlockState state) {
         this.f_58858_ = pos;
