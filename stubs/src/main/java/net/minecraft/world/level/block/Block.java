@@ -73,6 +73,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) { return new ItemStack(this); }
 
+    /** What the block at pos drops when broken. */
+    public static List<ItemStack> m_49869_(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos, @Nullable net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
+        return state.m_60734_().m_7381_(state, new net.minecraft.world.level.storage.loot.LootContext.Builder());
+    }
+
     /* Forge's additions to blocks. */
     public BlockState rotate(BlockState state, LevelAccessor level, BlockPos pos, Rotation rotation) { return state.m_60717_(rotation); }
 
