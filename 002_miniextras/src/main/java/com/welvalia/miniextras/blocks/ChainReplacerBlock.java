@@ -170,7 +170,7 @@ public class ChainReplacerBlock extends RotatedPillarBlock implements SimpleWate
     }
 
     @Override
-    public ItemStack m_142598_(LevelAccessor level, BlockPos pos, BlockState state)
+    public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state)
     {
         // Picking returns a Blocks.f_50184_ stack, not this block.
         return new ItemStack(Blocks.f_50184_, 1);
