@@ -12,6 +12,15 @@ public interface ConfigSerializer<T extends ConfigData> {
 
     T createDefault();
 
+    /** A new config with its default values. */
+    static <T> T instantiate(Class<T> configClass) {
+        try {
+            return configClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot create " + configClass, e);
+        }
+    }
+
     @FunctionalInterface
     interface Factory<T extends ConfigData> {
         ConfigSerializer<T> create(Config definition, Class<T> configClass);

@@ -64,11 +64,7 @@ public class JanksonConfigSerializer<T extends ConfigData> implements ConfigSeri
 
     @Override
     public T createDefault() {
-        try {
-            return configClass.getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot create " + configClass, e);
-        }
+        return ConfigSerializer.instantiate(configClass);
     }
 
     private List<Field> fields() {

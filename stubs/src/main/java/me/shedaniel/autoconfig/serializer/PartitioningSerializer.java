@@ -72,11 +72,7 @@ public final class PartitioningSerializer<T extends PartitioningSerializer.Globa
 
     @Override
     public T createDefault() {
-        try {
-            return configClass.getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot create " + configClass, e);
-        }
+        return ConfigSerializer.instantiate(configClass);
     }
 
     /** Base of a config made of modules (fields marked @ConfigEntry.Category). */
