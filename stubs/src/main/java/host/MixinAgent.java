@@ -1,5 +1,5 @@
-// Stand-in for the loader's part of Mixin: a Java agent that starts the real Mixin with one mixin config
-// (the agent argument) and runs every loaded class through Mixin's transformer.
+// Stand-in for the loader's part of Mixin: a Java agent that starts the real Mixin with the mixin configs
+// (the agent argument, comma-separated) and runs every loaded class through Mixin's transformer.
 // The side comes from the system property host.dist ("client", the default, or "server").
 package host;
 
@@ -22,7 +22,7 @@ public final class MixinAgent {
         MixinBootstrap.init();
         boolean client = System.getProperty("host.dist", "client").equals("client");
         MixinEnvironment.getDefaultEnvironment().setSide(client ? MixinEnvironment.Side.CLIENT : MixinEnvironment.Side.SERVER);
-        Mixins.addConfiguration(arg);
+        Mixins.addConfigurations(arg.split(","));
         // Mixin leaves moving between phases to the launcher; its gotoPhase is package-private.
         Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
         gotoPhase.setAccessible(true);

@@ -1,4 +1,4 @@
-package com.welvalia.miniextras.mixins;
+package com.welvalia.miniextras.mixin;
 
 import com.google.common.collect.Maps;
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-package com.welvalia.miniextras.mixins;
+package com.welvalia.miniextras.mixin;
 
 import com.welvalia.miniextras.init.ModBlocks;
 
