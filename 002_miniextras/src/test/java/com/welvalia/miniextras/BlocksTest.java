@@ -255,6 +255,15 @@ class BlocksTest {
         use(Items.f_42778_, ceiling, Direction.DOWN, InteractionResult.CONSUME);
         assertTrue(at(ceiling.m_7495_()).m_61143_(CHAINED));
 
+        // A lantern whose support goes is removed: hanging under a lantern, under stone or standing.
+        use(Items.f_42778_, first, Direction.DOWN, InteractionResult.CONSUME);
+        BlockPos floor = ceiling.m_122029_();
+        set(floor, Blocks.f_50069_.m_49966_());
+        use(Items.f_42778_, floor, Direction.UP, InteractionResult.CONSUME);
+        assertFalse(at(floor.m_7494_()).m_61143_(LanternBlock.f_153459_));
+        for (BlockPos pos : List.of(P, ceiling, floor)) set(pos, Blocks.f_50016_.m_49966_());
+        for (BlockPos pos : List.of(hanger, first, second, ceiling.m_7495_(), floor.m_7494_())) assertTrue(at(pos).m_60795_(), pos.toString());
+
         // With HangLanternsOnLanterns off a lantern cannot hang from a lantern.
         boolean hang = MiniExtras.CONFIG.blocksModule.HangLanternsOnLanterns;
         MiniExtras.CONFIG.blocksModule.HangLanternsOnLanterns = false;

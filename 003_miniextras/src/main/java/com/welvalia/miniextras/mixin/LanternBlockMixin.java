@@ -67,7 +67,7 @@ public abstract class LanternBlockMixin extends Block {
 	private void updateChainedProperty(BlockState state, Direction direction, BlockState neighborState, LevelAccessor world, BlockPos pos, BlockPos neighborPos, CallbackInfoReturnable<BlockState> info) {
 		if (MiniExtras.CONFIG.blocksModule.HangLanternsOnLanterns) {
 			BlockState blockState = info.getReturnValue();
-			if (blockState != null && blockState.m_61143_(LanternBlock.f_153459_)) {
+			if (blockState != null && blockState.m_61138_(LanternBlock.f_153459_) && blockState.m_61143_(LanternBlock.f_153459_)) {
 				boolean chained = (world.m_8055_(pos.m_7495_()).m_60734_() instanceof ChainBlock) 
 					|| (world.m_8055_(pos.m_7495_()).m_60734_() instanceof ChainReplacerBlock) 
 					|| (world.m_8055_(pos.m_7495_()).m_60734_() instanceof LanternBlock);
