@@ -128,6 +128,9 @@ class BlocksTest {
         assertEquals(PlacePosition.WALL, at(P.m_122012_().m_122029_()).m_61143_(WallLanternBlock.PLACE_POSITION));
         assertEquals(PlacePosition.FENCE, at(P.m_122019_().m_122029_()).m_61143_(WallLanternBlock.PLACE_POSITION));
         assertEquals(YPosition.Y1, at(P.m_122019_().m_122029_()).m_61143_(WallLanternBlock.Y_POSITION));
+        // A wall beside a lantern, not behind it, leaves its place position.
+        set(P.m_122019_().m_122029_().m_122019_(), wall);
+        assertEquals(PlacePosition.FENCE, at(P.m_122019_().m_122029_()).m_61143_(WallLanternBlock.PLACE_POSITION));
 
         // A wall lantern below at Y0 gives Y1 (a lower one gives Y2).
         BlockPos above = P.m_7494_();

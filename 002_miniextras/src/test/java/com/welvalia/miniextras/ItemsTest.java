@@ -81,6 +81,14 @@ class ItemsTest {
         List<Component> tooltip = new ArrayList<>();
         orbs.m_41720_().m_7373_(orbs, level, tooltip, null);
         assertEquals(List.of("tooltip.miniextras.frienditem.info", "tooltip.miniextras.frienditem.use"), tooltip.stream().map(Component::getString).toList());
+
+        // A team named after a player who is in no team (it was left) is taken up again.
+        ServerPlayer left = Game.player(level, "Eve");
+        PlayerTeam old = level.m_6188_().m_83492_("Eve");
+        Creeper third = new Creeper(level);
+        assertEquals(InteractionResult.SUCCESS, orbs.m_41720_().m_6880_(orbs, left, third, InteractionHand.MAIN_HAND));
+        assertEquals(old, left.m_5647_());
+        assertEquals(old, third.m_5647_());
     }
 
     @Test
@@ -214,12 +222,17 @@ class ItemsTest {
     @Test
     void anvilColoursTheNameWithTheDyeInTheSecondSlot() {
         AnvilMenu anvil = anvil(new ItemStack(Items.f_151052_));
-        anvil.setInput(1, new ItemStack(new DyeItem(DyeColor.RED, new Item.Properties())));
+        ItemStack dyes = new ItemStack(new DyeItem(DyeColor.RED, new Item.Properties()), 3);
+        anvil.setInput(1, dyes);
         MiniExtras.CONFIG.itemsModule.ItemNameColoring = true;
         try {
             anvil.m_39020_("Bob");
             assertName(anvil, "Bob", ChatFormatting.RED, true);
             assertEquals(1, anvil.m_39028_());
+            // Taking the result uses one dye of the stack.
+            anvil.m_142365_(null, anvil.result());
+            assertEquals(2, dyes.m_41613_());
+            anvil.setInput(0, new ItemStack(Items.f_151052_));
 
             ChatFormatting[] table = {ChatFormatting.RESET, ChatFormatting.GOLD, ChatFormatting.LIGHT_PURPLE, ChatFormatting.AQUA, ChatFormatting.YELLOW,
                 ChatFormatting.GREEN, ChatFormatting.LIGHT_PURPLE, ChatFormatting.DARK_GRAY, ChatFormatting.GRAY, ChatFormatting.DARK_AQUA,

@@ -23,6 +23,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ambient.Bat;
 import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.loot.LootPool;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
@@ -112,7 +113,8 @@ class ModEventsTest {
         ServerPlayer old = new ServerPlayer(level, profile);
         MobEffectInstance effect = new MobEffectInstance(ModEffects.CREEPER_DEFUSER_EFFECT.get(), 200, 1);
         old.m_7292_(effect);
-        MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(old, ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"))));
+        ResourceKey<Level> overworld = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+        MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(old, overworld));
 
         ServerPlayer respawned = new ServerPlayer(level, profile);
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, old, true));
@@ -124,5 +126,13 @@ class ModEventsTest {
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(again, old, false));
         assertTrue(again.m_21221_().isEmpty());
         assertNull(ModEvents.POTIONS.get(profile.getId()));
+
+        // Effects saved on a trip with no clone, then a death: a later trip with none brings none back.
+        MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(old, overworld));
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, old, true));
+        MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(respawned, overworld));
+        ServerPlayer home = new ServerPlayer(level, profile);
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(home, respawned, false));
+        assertTrue(home.m_21221_().isEmpty());
     }
 }

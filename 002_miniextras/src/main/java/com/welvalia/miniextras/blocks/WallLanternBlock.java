@@ -96,7 +96,7 @@ public class WallLanternBlock extends LanternBlock {
 				        	YPosition.Y3, Shapes.m_83124_(Block.m_49796_(6, 3, 15, 10, 10, 21), new VoxelShape[] {Block.m_49796_(7, 5, 12, 9, 8, 15), Block.m_49796_(7, 8, 6, 9, 10, 15), Block.m_49796_(5, -4, 5, 11, 3, 11), Block.m_49796_(6, 3, 6, 10, 8, 10)}),
 				        	YPosition.Y2, Shapes.m_83124_(Block.m_49796_(6, 5, 15, 10, 12, 21), new VoxelShape[] {Block.m_49796_(7, 7, 12, 9, 10, 15), Block.m_49796_(7, 10, 6, 9, 12, 15), Block.m_49796_(5, -2, 5, 11, 5, 11), Block.m_49796_(6, 5, 6, 10, 10, 10)}),
 				        	YPosition.Y1, Shapes.m_83124_(Block.m_49796_(6, 7, 15, 10, 14, 21), new VoxelShape[] {Block.m_49796_(7, 9, 12, 9, 12, 15), Block.m_49796_(7, 12, 6, 9, 14, 15), Block.m_49796_(5, 0, 5, 11, 7, 11), Block.m_49796_(6, 7, 6, 10, 12, 10)}),
-				        	YPosition.Y0, Shapes.m_83124_(Block.m_49796_(6, 9, 15, 10, 16, 21), new VoxelShape[] {Block.m_49796_(7, 11, 12, 9, 14, 15), Block.m_49796_(7, 14, 6, 9, 16, 15), Block.m_49796_(5, 2, 5, 11, 11, 11), Block.m_49796_(6, 9, 6, 10, 14, 10)})
+				        	YPosition.Y0, Shapes.m_83124_(Block.m_49796_(6, 9, 15, 10, 16, 21), new VoxelShape[] {Block.m_49796_(7, 11, 12, 9, 14, 15), Block.m_49796_(7, 14, 6, 9, 16, 15), Block.m_49796_(5, 2, 5, 11, 9, 11), Block.m_49796_(6, 9, 6, 10, 14, 10)})
 				        	)),
 				    PlacePosition.FENCE, Maps.newHashMap(ImmutableMap.of(
 				        	YPosition.Y4, Shapes.m_83124_(Block.m_49796_(6, 1, 15, 10, 8, 22), new VoxelShape[] {Block.m_49796_(7, 3, 12, 9, 6, 15), Block.m_49796_(7, 6, 6, 9, 8, 15), Block.m_49796_(5, -6, 5, 11, 1, 11), Block.m_49796_(6, 1, 6, 10, 6, 10)}),
@@ -445,9 +445,9 @@ public class WallLanternBlock extends LanternBlock {
 		}
 		
 		PlacePosition placePosition = blockState.m_61143_(PLACE_POSITION);
-		// Only a neighbour with the f_13032_ tag changes PLACE_POSITION, from whichever side the
-		// update comes. BLOCK and FENCE are never set again after placement.
-		if (newState.m_204336_(BlockTags.f_13032_)) {
+		// Only the supporting neighbour, when it has the f_13032_ tag, changes PLACE_POSITION.
+		// BLOCK and FENCE are never set again after placement.
+		if (direction.m_122424_() == blockState.m_61143_(FACING) && newState.m_204336_(BlockTags.f_13032_)) {
 			placePosition = newState.m_61143_(WallBlock.f_57949_) ? PlacePosition.POST : PlacePosition.WALL;
 		}
 		

@@ -133,7 +133,8 @@ public class ModEvents {
 
     /**
      * Effects saved on dimension travel, keyed by player UUID. Only non-empty sets are stored. An
-     * entry lives until a later non-death clone of the same player consumes it.
+     * entry lives until a later non-death clone of the same player consumes it, or a later travel
+     * replaces or drops it.
      */
     public static Map<UUID, Map<MobEffect, MobEffectInstance>> POTIONS = new HashMap<>();
 
@@ -142,11 +143,13 @@ public class ModEvents {
         if(MiniExtras.CONFIG.miscModule.PotionsFix) {
             if (event.getEntity() instanceof ServerPlayer) {
                 ServerPlayer player = (ServerPlayer)event.getEntity();
-                // An empty set is skipped, so containsKey in setActivePotion means there is
-                // something to restore.
+                // An empty set is not stored and drops what an earlier travel left, so containsKey
+                // in setActivePotion means there is something from this travel to restore.
                 if (player.m_21221_().size() > 0) {
                     // A later travel by the same player overwrites this entry.
                     POTIONS.put(player.m_20148_(), player.m_21221_());
+                } else {
+                    POTIONS.remove(player.m_20148_());
                 }
             }
         }
@@ -156,7 +159,7 @@ public class ModEvents {
     public static void setActivePotion(PlayerEvent.Clone event) {
         if(MiniExtras.CONFIG.miscModule.PotionsFix) {
             // Death clones are skipped, so effects are restored only across a non-death clone.
-            // After a death the entry stays in place for the next one.
+            // After a death the entry stays in place until the next travel.
             if (!event.isWasDeath() && event.getOriginal() instanceof ServerPlayer && POTIONS.containsKey(event.getOriginal().m_20148_())) {
                 Map<MobEffect, MobEffectInstance> effectsToAdd = POTIONS.get(event.getOriginal().m_20148_());
                 ServerPlayer player = (ServerPlayer)event.getEntity();

@@ -36,10 +36,13 @@ public class FriendshipOrbItem extends Item {
         Scoreboard scoreboard = player.m_36329_();
         PlayerTeam team;
 
-        // With no team yet, one is created under the player's profile name and the player joins
-        // it. This must happen before the target is added below.
+        // With no team yet, the team under the player's profile name is taken, or created when
+        // there is none, and the player joins it. This must happen before the target is added below.
         if (player.m_5647_() == null) {
-            team = scoreboard.m_83492_(player.m_36316_().getName());
+            team = scoreboard.m_83489_(player.m_36316_().getName());
+            if (team == null) {
+                team = scoreboard.m_83492_(player.m_36316_().getName());
+            }
             scoreboard.m_6546_(player.m_36316_().getName(), team);
             team.m_83355_(false);
         } else {

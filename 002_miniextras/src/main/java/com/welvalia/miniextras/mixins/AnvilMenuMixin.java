@@ -27,6 +27,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class AnvilMenuMixin extends ItemCombinerMenu{
 
     @Shadow
+    private int f_39000_;
+    @Shadow
     private String f_39001_;
     @Final
     @Shadow
@@ -92,6 +94,8 @@ public abstract class AnvilMenuMixin extends ItemCombinerMenu{
                     itemstack.m_41714_(Component.m_237113_(itemstack.m_41786_().getString()).m_6270_(itemstack.m_41786_().m_7383_().m_131140_(color).m_131155_(false)));
                 }
 
+                // One dye of the stack is used when the result is taken.
+                this.f_39000_ = 1;
                 this.f_39002_.m_6422_(1);
                 this.f_39768_.m_6836_(0, itemstack);
                 this.m_38946_();

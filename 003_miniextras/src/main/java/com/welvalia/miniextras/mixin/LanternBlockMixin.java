@@ -42,9 +42,10 @@ public abstract class LanternBlockMixin extends Block {
 
 	/**
 	 * Only states with f_153459_ true are changed. chained is true when the block at
-	 * m_7495_ is a ChainBlock, a ChainReplacerBlock or another LanternBlock.
+	 * m_7495_ is a ChainBlock, a ChainReplacerBlock or another LanternBlock. It runs at every
+	 * return, as the placed state is returned from inside the placement loop.
 	 */
-	@Inject(method = "m_5573_", at = @At("TAIL"), cancellable = true)
+	@Inject(method = "m_5573_", at = @At("RETURN"), cancellable = true)
 	private void setChainedProperty(BlockPlaceContext ctx, CallbackInfoReturnable<BlockState> info) {
 		if (MiniExtras.CONFIG.blocksModule.HangLanternsOnLanterns) {				
 			if (info.getReturnValue() != null) {

@@ -26,16 +26,15 @@ public class LanternBlock extends Block implements SimpleWaterloggedBlock {
         this.m_49959_(this.m_49966_().m_61124_(f_153459_, false).m_61124_(f_153460_, false));
     }
 
-    /** One return at the end, where a mixin's TAIL injection sees the result. */
+    /** The first vertical direction whose state survives is returned from inside the loop; null when none does. */
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         boolean water = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        BlockState placed = null;
         for (Direction direction : context.m_6232_()) {
             BlockState state = this.m_49966_().m_61124_(f_153459_, direction == Direction.UP);
-            if (placed == null && direction.m_122434_() == Direction.Axis.Y && state.m_60710_(context.m_43725_(), context.m_8083_())) placed = state.m_61124_(f_153460_, water);
+            if (direction.m_122434_() == Direction.Axis.Y && state.m_60710_(context.m_43725_(), context.m_8083_())) return state.m_61124_(f_153460_, water);
         }
-        return placed;
+        return null;
     }
 
     @Override
