@@ -71,10 +71,10 @@ class BlocksTest {
         return stack;
     }
 
-    /** Two empty-hand uses: every other use acts, so one pair moves the block exactly once. */
+    /** One empty-hand click, used with each hand in turn as the game does: it moves the block exactly once. */
     void useTwice(BlockPos pos) {
         player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
-        for (int i = 0; i < 2; i++) at(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, pos));
+        for (InteractionHand hand : InteractionHand.values()) at(pos).m_60664_(level, player, hand, new BlockHitResult(Direction.UP, pos));
     }
 
     List<Item> drops(BlockPos pos) { return Block.m_49869_(at(pos), level, pos, null).stream().map(ItemStack::m_41720_).toList(); }

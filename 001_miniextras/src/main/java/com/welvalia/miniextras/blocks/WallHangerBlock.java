@@ -418,7 +418,7 @@ public class WallHangerBlock extends Block implements SimpleWaterloggedBlock {
                         YPosition.Y2, Shapes.m_83124_(m_49796_(15D, 5D, 6D, 16D, 12D, 10D),
                             new VoxelShape[]{m_49796_(12D, 7D, 7D, 15D, 10D, 9D), m_49796_(6D, 10D, 7D, 15D, 12D, 9D), m_49796_(7D, 0D, 7D, 9D, 11D, 9D)}),
                         YPosition.Y1, Shapes.m_83124_(m_49796_(15D, 7D, 6D, 16D, 14D, 10D),
-                            new VoxelShape[]{m_49796_(12D, 8D, 7D, 15D, 12D, 9D), m_49796_(6D, 12D, 7D, 15D, 14D, 9D), m_49796_(7D, 0D, 7D, 9D, 13D, 9D)}),
+                            new VoxelShape[]{m_49796_(12D, 9D, 7D, 15D, 12D, 9D), m_49796_(6D, 12D, 7D, 15D, 14D, 9D), m_49796_(7D, 0D, 7D, 9D, 13D, 9D)}),
                         YPosition.Y0, Shapes.m_83124_(m_49796_(15D, 9D, 6D, 16D, 16D, 10D),
                             new VoxelShape[]{m_49796_(12D, 11D, 7D, 15D, 14D, 9D), m_49796_(6D, 14D, 7D, 15D, 16D, 9D), m_49796_(7D, 0D, 7D, 9D, 15D, 9D)})
                 )), PlacePosition.POST, Maps.newHashMap(ImmutableMap.of(
@@ -429,7 +429,7 @@ public class WallHangerBlock extends Block implements SimpleWaterloggedBlock {
                         YPosition.Y2, Shapes.m_83124_(m_49796_(15D, 5D, 6D, 20D, 12D, 10D),
                             new VoxelShape[]{m_49796_(12D, 7D, 7D, 15D, 10D, 9D), m_49796_(6D, 10D, 7D, 15D, 12D, 9D), m_49796_(7D, 0D, 7D, 9D, 11D, 9D)}),
                         YPosition.Y1, Shapes.m_83124_(m_49796_(15D, 7D, 6D, 20D, 14D, 10D),
-                            new VoxelShape[]{m_49796_(12D, 8D, 7D, 15D, 12D, 9D), m_49796_(6D, 12D, 7D, 15D, 14D, 9D), m_49796_(7D, 0D, 7D, 9D, 13D, 9D)}),
+                            new VoxelShape[]{m_49796_(12D, 9D, 7D, 15D, 12D, 9D), m_49796_(6D, 12D, 7D, 15D, 14D, 9D), m_49796_(7D, 0D, 7D, 9D, 13D, 9D)}),
                         YPosition.Y0, Shapes.m_83124_(m_49796_(15D, 9D, 6D, 20D, 16D, 10D),
                             new VoxelShape[]{m_49796_(12D, 11D, 7D, 15D, 14D, 9D), m_49796_(6D, 14D, 7D, 15D, 16D, 9D), m_49796_(7D, 0D, 7D, 9D, 15D, 9D)})
                 )), PlacePosition.WALL, Maps.newHashMap(ImmutableMap.of(
@@ -440,7 +440,7 @@ public class WallHangerBlock extends Block implements SimpleWaterloggedBlock {
                         YPosition.Y2, Shapes.m_83124_(m_49796_(15D, 5D, 6D, 21D, 12D, 10D),
                             new VoxelShape[]{m_49796_(12D, 7D, 7D, 15D, 10D, 9D), m_49796_(6D, 10D, 7D, 15D, 12D, 9D), m_49796_(7D, 0D, 7D, 9D, 11D, 9D)}),
                         YPosition.Y1, Shapes.m_83124_(m_49796_(15D, 7D, 6D, 21D, 14D, 10D),
-                            new VoxelShape[]{m_49796_(12D, 8D, 7D, 15D, 12D, 9D), m_49796_(6D, 12D, 7D, 15D, 14D, 9D), m_49796_(7D, 0D, 7D, 9D, 13D, 9D)}),
+                            new VoxelShape[]{m_49796_(12D, 9D, 7D, 15D, 12D, 9D), m_49796_(6D, 12D, 7D, 15D, 14D, 9D), m_49796_(7D, 0D, 7D, 9D, 13D, 9D)}),
                         YPosition.Y0, Shapes.m_83124_(m_49796_(15D, 9D, 6D, 21D, 16D, 10D),
                             new VoxelShape[]{m_49796_(12D, 11D, 7D, 15D, 14D, 9D), m_49796_(6D, 14D, 7D, 15D, 16D, 9D), m_49796_(7D, 0D, 7D, 9D, 15D, 9D)})
                 )), PlacePosition.FENCE, Maps.newHashMap(ImmutableMap.of(
@@ -451,13 +451,10 @@ public class WallHangerBlock extends Block implements SimpleWaterloggedBlock {
                         YPosition.Y2, Shapes.m_83124_(m_49796_(15D, 5D, 6D, 22D, 12D, 10D),
                             new VoxelShape[]{m_49796_(12D, 7D, 7D, 15D, 10D, 9D), m_49796_(6D, 10D, 7D, 15D, 12D, 9D), m_49796_(7D, 0D, 7D, 9D, 11D, 9D)}),
                         YPosition.Y1, Shapes.m_83124_(m_49796_(15D, 7D, 6D, 22D, 14D, 10D),
-                            new VoxelShape[]{m_49796_(12D, 8D, 7D, 15D, 12D, 9D), m_49796_(6D, 12D, 7D, 15D, 14D, 9D), m_49796_(7D, 0D, 7D, 9D, 13D, 9D)}),
+                            new VoxelShape[]{m_49796_(12D, 9D, 7D, 15D, 12D, 9D), m_49796_(6D, 12D, 7D, 15D, 14D, 9D), m_49796_(7D, 0D, 7D, 9D, 13D, 9D)}),
                         YPosition.Y0, Shapes.m_83124_(m_49796_(15D, 9D, 6D, 22D, 16D, 10D),
                             new VoxelShape[]{m_49796_(12D, 11D, 7D, 15D, 14D, 9D), m_49796_(6D, 14D, 7D, 15D, 16D, 9D), m_49796_(7D, 0D, 7D, 9D, 15D, 9D)})
                 ))))));
-
-    // Toggled on every handled use, so only every other call changes the position.
-    private boolean moving = false;
 
     public WallHangerBlock(BlockBehaviour.Properties settings) {
         super(settings);
@@ -472,11 +469,9 @@ public class WallHangerBlock extends Block implements SimpleWaterloggedBlock {
     public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         // An empty main hand cycles the vertical position Y0 -> Y1 -> ... -> Y4 -> Y0.
         if(!world.f_46443_&&player.m_21205_().m_150930_(Items.f_41852_)){
-            // The flag is a field of the block object, not part of the per-position state, so
-            // every placed hanger of this block shares it. Whether a use moves one hanger depends
-            // on the previous handled use of any of them.
-            if(!moving){
-                moving = true;
+            // An empty-hand click calls this once for each hand. Only the main hand's call changes
+            // the position, so every other call does, whoever else uses a hanger meanwhile.
+            if(hand == InteractionHand.MAIN_HAND){
                 // Each step lowers every box of the shape by 2. For example, the plate spans y
                 // 7–14 at Y1 and y 5–12 at Y2. After Y4 (plate y 1–8) the cycle wraps to Y0 (plate
                 // y 9–16), the highest position.
@@ -493,10 +488,6 @@ public class WallHangerBlock extends Block implements SimpleWaterloggedBlock {
                 }else if(state.m_61143_(Y_POSITION)==YPosition.Y4){
                     world.m_7731_(pos,state.m_61124_(Y_POSITION, YPosition.Y0), 0b00001011);
                 }
-            }else{
-                // A call that finds the flag set only clears it, so the state stays as it is for
-                // that call.
-                moving=false;
             }
         }
         // The same result is returned on every path: whether or not the position changed, on
@@ -579,6 +570,9 @@ public class WallHangerBlock extends Block implements SimpleWaterloggedBlock {
 
     @Override
     public BlockState m_7417_(BlockState state, Direction direction, BlockState newState, LevelAccessor world, BlockPos pos, BlockPos posFrom) {
+        if (state.m_61143_(WATERLOGGED)) {
+            world.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+        }
         boolean hanging = Block.m_49863_(world, pos.m_7495_(), Direction.UP)||world.m_8055_(pos.m_7495_()).m_60734_() instanceof LanternBlock&&world.m_8055_(pos.m_7495_()).m_61143_(LanternBlock.f_153459_);
         // Only an update arriving from the supporting side can remove the hanger, and only when
         // m_60710_ now fails. That side is the direction whose opposite equals FACING, the

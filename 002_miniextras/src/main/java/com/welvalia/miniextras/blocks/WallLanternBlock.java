@@ -65,9 +65,6 @@ public class WallLanternBlock extends LanternBlock {
 	public static final ChainedProperty CHAINED = ChainedProperty.of("chained");
 	public static final EnumProperty<PlacePosition> PLACE_POSITION = EnumProperty.m_61587_("place_position", PlacePosition.class);
 
-	// Toggled on every use so that only every other call moves the lantern
-	private boolean moving = false;
-
 	// Shapes per facing, attachment kind and vertical position
 	private static final Map<Direction, Map<PlacePosition, Map<YPosition, VoxelShape>>> SHAPES = Maps.newEnumMap(ImmutableMap.of(
 			
@@ -228,13 +225,11 @@ public class WallLanternBlock extends LanternBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand,
 			BlockHitResult blockRayTraceResult) {
-		// When either test fails, nothing changes and the flag is not toggled.
+		// When either test fails, nothing changes.
 		if (!world.f_46443_ && player.m_21205_().m_150930_(Items.f_41852_)) {
-			// The flag is a field of the block object, not a state property. It is not stored with
-			// the placed block, and one toggle is shared by every position this object serves. It
-			// is set before the move is done, so the call after a moving call only clears it.
-			if(!moving) {
-				moving = true;
+			// An empty-hand click calls this once for each hand. Only the main hand's call moves
+			// the lantern, so every other call moves it, whoever else uses a lantern meanwhile.
+			if(hand == InteractionHand.MAIN_HAND) {
 				BlockState blockBellow = world.m_8055_(pos.m_7495_());
 				boolean chained = false;
 				if (blockBellow.m_60734_() instanceof ChainBlock || blockBellow.m_60734_() instanceof ChainReplacerBlock) {
@@ -301,8 +296,6 @@ public class WallLanternBlock extends LanternBlock {
 				// CHAINED is recomputed on every move, so it follows blockBellow even when only
 				// the Y step was wanted.
 				world.m_7731_(pos, newState.m_61124_(CHAINED, chained), 11);
-			} else {
-				moving = false;
 			}
 		}
 		// This returns PASS in every case, including after the lantern moved.
