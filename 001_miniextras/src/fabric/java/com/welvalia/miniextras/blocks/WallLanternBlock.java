@@ -84,7 +84,6 @@ public class WallLanternBlock extends class_3749 {
 
     public static final class_2754<YPosition> Y_POSITION = class_2754.method_11850("yposition", YPosition.class);
     public static final ChainedProperty CHAINED = ChainedProperty.of("chained");
-    private boolean moving = false;
 
     public WallLanternBlock(class_4970.class_2251 settings) {
         super(settings);
@@ -94,11 +93,9 @@ public class WallLanternBlock extends class_3749 {
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         if (!world.field_9236 && player.method_6047().method_31574(class_1802.field_8162)) {
-            // The flag is a field of this block object, not part of the state, so it is not kept
-            // per position. A call that finds it set does nothing except clear it, so only every
-            // other qualifying call moves the lantern.
-            if (!moving) {
-                moving = true;
+            // An empty-hand click calls this once for each hand. Only the main hand's call moves
+            // the lantern, so every other qualifying call moves it.
+            if (hand == class_1268.field_5808) {
                 // Chain-like means the block below is a class_5172, a ChainReplacerBlock or a
                 // class_3749. The same test sets CHAINED during placement, cycling and neighbour
                 // updates.
@@ -132,9 +129,6 @@ public class WallLanternBlock extends class_3749 {
                 // position. 11 is 1 | 2 | 8 in the method_8652 flag bits.
                 world.method_8652(pos, (class_2680)newState.method_11657(CHAINED, chained), 11);
             }
-            else {
-                moving = false;
-            }
         }
         return class_1269.field_5811;
     }
@@ -165,8 +159,8 @@ public class WallLanternBlock extends class_3749 {
         class_4538 worldView = ctx.method_8045();
         class_2338 blockPos = ctx.method_8037();
         class_2350[] directions = ctx.method_7718();
-        // The soul variant is taken from the player's main-hand item.
-        boolean isSoul = ctx.method_8036().method_6047().method_7909() == class_1802.field_22016;
+        // The soul variant is taken from the item being placed, from either hand.
+        boolean isSoul = ctx.method_8041().method_7909() == class_1802.field_22016;
         class_3610 fluidState = ctx.method_8045().method_8316(blockPos);
         boolean chained = ctx.method_8045().method_8320(ctx.method_8037().method_10074()).method_26204() instanceof class_5172 || ctx.method_8045().method_8320(ctx.method_8037().method_10074()).method_26204() instanceof ChainReplacerBlock || ctx.method_8045().method_8320(ctx.method_8037().method_10074()).method_26204() instanceof class_3749;
 
@@ -189,6 +183,9 @@ public class WallLanternBlock extends class_3749 {
     }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 posFrom) {
+        if (state.method_11654(field_26441)) {
+            world.method_8405().method_8676(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        }
         YPosition yPosition = state.method_11654(WallLanternBlock.Y_POSITION);
         // This mirrors the rule used when cycling. If the block below stops being air or
         // chain-like, a lantern at Y3 or Y4 is pulled back to Y2 so its shape no longer extends

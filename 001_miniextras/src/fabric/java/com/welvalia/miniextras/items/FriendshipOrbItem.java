@@ -39,10 +39,13 @@ public class FriendshipOrbItem extends class_1792 {
                 
                 // Put the player in a team named after them, then add the mob to the same team
                 class_268 team;
-                // A player without a team gets one named after them, so later mobs join this same
-                // team.
+                // A player without a team gets the one named after them, made when there is none,
+                // so later mobs join this same team.
                 if (user.method_5781() == null) {
-                    team = scoreboard.method_1171(user.method_5820());
+                    team = scoreboard.method_1153(user.method_5820());
+                    if (team == null) {
+                        team = scoreboard.method_1171(user.method_5820());
+                    }
                     scoreboard.method_1172(user.method_5820(), team);
                     team.method_1135(false);
                 } else {

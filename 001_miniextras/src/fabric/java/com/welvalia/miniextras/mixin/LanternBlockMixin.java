@@ -45,9 +45,10 @@ public abstract class LanternBlockMixin extends class_2248 {
 	}
 	
 	/**
-	 * Runs at TAIL so it sees the state the base method chose. A null result stays null.
+	 * Runs at every RETURN so it sees the state the base method chose, which is returned from
+	 * inside its loop. A null result stays null.
 	 */
-	@Inject(method = "getPlacementState", at = @At(value = "TAIL"), cancellable = true)
+	@Inject(method = "getPlacementState", at = @At(value = "RETURN"), cancellable = true)
     private void setChainedProperty(class_1750 ctx, CallbackInfoReturnable<class_2680> info) {
 		if (MiniExtras.CONFIG.featuresModule.HangLanternsOnLanterns) {
 			if (info.getReturnValue() != null) {
@@ -73,7 +74,8 @@ public abstract class LanternBlockMixin extends class_2248 {
 		if (MiniExtras.CONFIG.featuresModule.HangLanternsOnLanterns) {
 			if (info.getReturnValue() != null) {
 				class_2680 blockState = info.getReturnValue();
-				if (blockState.method_11654(class_3749.field_16545)) {
+				// An air state (the support went) has no field_16545 and passes through.
+				if (blockState.method_28498(class_3749.field_16545) && blockState.method_11654(class_3749.field_16545)) {
 					boolean chained = world.method_8320(pos.method_10074()).method_26204() instanceof class_5172
 							|| world.method_8320(pos.method_10074()).method_26204() instanceof ChainReplacerBlock
 							|| world.method_8320(pos.method_10074()).method_26204() instanceof class_3749;

@@ -81,9 +81,9 @@ public class BlockWallLantern extends class_3749 {
         class_2350[] directions = ctx.method_7718();
         class_2350[] directionCopy = directions;
         int length = directions.length;
-        // The variant comes from the main-hand item. Only field_22016 there gives SOUL; anything
+        // The variant comes from the item being placed. Only field_22016 gives SOUL; anything
         // else gives the plain lantern.
-        boolean isSoul = ctx.method_8036().method_6047().method_7909() == class_1802.field_22016;
+        boolean isSoul = ctx.method_8041().method_7909() == class_1802.field_22016;
         class_3610 fluidstate = ctx.method_8045().method_8316(blockPos);
 
         for (int i = 0; i < length; i++) {
@@ -106,6 +106,9 @@ public class BlockWallLantern extends class_3749 {
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world,
             class_2338 pos, class_2338 posFrom) {
+        if (state.method_11654(field_26441)) {
+            world.method_8405().method_8676(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        }
         // The block turns to field_10124 only when the update comes from the supporting side and
         // the state can no longer stay.
         return direction.method_10153() == (class_2350) state.method_11654(FACING) && !state.method_26184(world, pos)

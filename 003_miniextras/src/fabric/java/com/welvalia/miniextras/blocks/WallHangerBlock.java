@@ -1007,9 +1007,6 @@ public class WallHangerBlock extends class_2248 implements class_3737 {
    										class_2248.method_9541( 7.0D, 0,  7, 9.0D,15.0D, 9.0D)}))) 
    		))));
    
-   //Booleans
-   private boolean moving = false;
-   
    public WallHangerBlock(class_4970.class_2251 settings) {
 	      super(settings);
 	      // The default state is not hanging, Y2, FACING field_11043, not waterlogged and BLOCK.
@@ -1027,11 +1024,9 @@ public class WallHangerBlock extends class_2248 implements class_3737 {
    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit){
 	   if (!world.field_9236) {
 		   if (player.method_6047().method_31574(class_1802.field_8162)) {
-			   // The moving flag alternates. A qualifying call that finds it false moves the
-			   // hanger and sets it. The next qualifying call only clears it. So the position
-			   // changes on every second qualifying call.
-			   if (!moving) {
-				   moving = true;
+			   // An empty-hand click calls this once for each hand. Only the main hand's call
+			   // moves the hanger, so the position changes on every second qualifying call.
+			   if (hand == class_1268.field_5808) {
 				   // The cycle is Y0, Y1, Y2, Y3, Y4 and then back to Y0. In the shape tables Y0
 				   // sits highest, with the back box at 9 to 16. Y4 sits lowest, at 1 to 8. Each
 				   // step lowers the hanger by 2 units, and after Y4 it returns to the top. Only
@@ -1053,9 +1048,6 @@ public class WallHangerBlock extends class_2248 implements class_3737 {
 					   // again.
 					   world.method_8652(pos, (class_2680)state.method_11657(Y_POSITION, YPosition.Y0), 11);
 				   }
-			   }
-			   else {
-				   moving = false;
 			   }
 		   }
 	   }
@@ -1144,14 +1136,17 @@ public class WallHangerBlock extends class_2248 implements class_3737 {
     */
    @Override
    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+	   if (state.method_11654(WATERLOGGED)) {
+		   world.method_8405().method_8676(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+	   }
 	   // This must match the hanging expression in method_9605 exactly. It re-reads the block
 	   // below on every update, so removing or changing that block flips HANGING and switches the
 	   // outline table.
 	   boolean hanging = class_2248.method_20044(world, pos.method_10074(), class_2350.field_11036) && !(world.method_8320(pos.method_10074()).method_26204() instanceof WallHangerBlock) && !(world.method_8320(pos.method_10074()).method_26204() instanceof WallLanternBlock) || world.method_8320(pos.method_10074()).method_26204() instanceof class_3749 && !(world.method_8320(pos.method_10074()).method_26204() instanceof WallLanternBlock) && ((Boolean)world.method_8320(pos.method_10074()).method_11654(class_3749.field_16545)).booleanValue();
 	   PlacePosition placePosition = state.method_11654(PLACE_POSITION);
-	   // PLACE_POSITION is only recomputed when neighborState carries the field_15504 tag.
-	   // Otherwise the stored value is kept, so a FENCE or BLOCK position never changes here.
-	   if (neighborState.method_26164(class_3481.field_15504)) {
+	   // PLACE_POSITION is only recomputed when the supporting neighbour carries the field_15504
+	   // tag. Otherwise the stored value is kept, so a FENCE or BLOCK position never changes here.
+	   if (direction.method_10153() == state.method_11654(FACING) && neighborState.method_26164(class_3481.field_15504)) {
 		   // As in placement, a tagged block is assumed to carry class_2544.field_11717: true
 		   // gives POST and false gives WALL.
 		   placePosition = ((Boolean)neighborState.method_11654(class_2544.field_11717)).booleanValue() ? PlacePosition.POST : PlacePosition.WALL;

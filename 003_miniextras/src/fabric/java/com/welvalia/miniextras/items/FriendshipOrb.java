@@ -36,9 +36,13 @@ public class FriendshipOrb extends class_1792 {
             class_269 scoreboard = user.method_7327();
 
             class_268 team;
-            // A user without a team gets a new team named after them and is added to it.
+            // A user without a team gets the team named after them, new when there is none, and is
+            // added to it.
             if (user.method_5781() == null) {
-                team = scoreboard.method_1171(user.method_5820());
+                team = scoreboard.method_1153(user.method_5820());
+                if (team == null) {
+                    team = scoreboard.method_1171(user.method_5820());
+                }
                 scoreboard.method_1172(user.method_5820(), team);
                 team.method_1135(false);
             } else {

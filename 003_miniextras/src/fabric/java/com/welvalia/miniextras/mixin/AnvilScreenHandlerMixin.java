@@ -28,6 +28,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class AnvilScreenHandlerMixin extends class_4861 {
     @Shadow private class_3915 field_7770;
     @Shadow private String field_7774;
+    @Shadow private int field_7776;
     @Shadow protected abstract boolean method_24927(class_1657 player, boolean present);
     @Shadow protected abstract void method_24923(class_1657 player, class_1799 stack);
     @Shadow protected abstract boolean method_24925(class_2680 state);
@@ -50,7 +51,7 @@ public abstract class AnvilScreenHandlerMixin extends class_4861 {
                 if (this.field_22480.method_5438(1).method_7909() instanceof class_1769) {
                     class_124 color = this.getColor((class_1769)this.field_22480.method_5438(1).method_7909());
                     // A new name was entered, apply it with the dye color
-                    if (!StringUtils.isBlank(this.field_7774) && !this.field_7774.equals(stack2.method_7909().method_7864(stack2).getString())) {
+                    if (!StringUtils.isBlank(this.field_7774) && !this.field_7774.equals(stack2.method_7964().getString())) {
                         // field_7770 is set to 2 only when a new name is applied together with a
                         // colour. The other outcomes set it to 1.
                         this.field_7770.method_17404(2);
@@ -60,6 +61,8 @@ public abstract class AnvilScreenHandlerMixin extends class_4861 {
                         // Keeps the current name text and changes only its style.
                         stack2.method_7977(new class_2585(stack2.method_7964().getString()).method_10862(stack2.method_7964().method_10866().method_10977(color).method_10978(false)));
                     }
+                    // One dye of the stack is used when the output is taken.
+                    this.field_7776 = 1;
 
                     this.field_22479.method_5447(0, stack2);
                     this.method_7623();
@@ -78,6 +81,7 @@ public abstract class AnvilScreenHandlerMixin extends class_4861 {
                     }
                 } else if (!this.field_22480.method_5438(1).method_7960() && this.field_22480.method_5438(1).method_7909() == class_1802.field_8153) {
                     this.field_7770.method_17404(1);
+                    this.field_7776 = 1;
                     stack2.method_7977(new class_2585(stack2.method_7909().method_7848().getString()).method_10862(stack1.method_7964().method_10866().method_10978(false)));
                     this.field_22479.method_5447(0, stack2);
                     this.method_7623();

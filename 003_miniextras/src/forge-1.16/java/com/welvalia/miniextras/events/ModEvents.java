@@ -106,10 +106,12 @@ public class ModEvents {
     public static void getActivePotions(EntityTravelToDimensionEvent event) {
         if(MiniExtras.CONFIG.featuresModule.PotionsFix && event.getEntity() instanceof ServerPlayerEntity) {
             ServerPlayerEntity player = (ServerPlayerEntity) event.getEntity();
-            // An empty effect map is not stored, so the Clone handler finds no entry and does
-            // nothing.
+            // An empty effect map is not stored and drops what an earlier trip left, so the Clone
+            // handler finds no entry and does nothing.
             if (player.func_193076_bZ().size() > 0) {
                 POTIONS.put(player.func_110124_au(), player.func_193076_bZ());
+            } else {
+                POTIONS.remove(player.func_110124_au());
             }
         }
     }
