@@ -9,14 +9,14 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class CreeperDefuser extends MobEffect{
 	public CreeperDefuser() {
-		super(MobEffectCategory.HARMFUL, 16738740);
+		super(MobEffectCategory.HARMFUL, 0xff69b4);
 	}
 
 	@Override
-	public boolean m_6584_(int duration , int mob) {
-		// The interval halves with each step of mob: 0 gives 25, 1 gives 12, 2 gives 6. From 5
+	public boolean m_6584_(int duration , int amplifier) {
+		// The interval halves with each step of amplifier: 0 gives 25, 1 gives 12, 2 gives 6. From 5
 		// upward k is 0, so every duration returns true.
-		int k = 25 >> mob;
+		int k = 25 >> amplifier;
       	if (k > 0) {
          	return duration % k == 0;
       	} else {
@@ -30,13 +30,13 @@ public class CreeperDefuser extends MobEffect{
 	}
 
 	@Override
-	public void m_6742_(LivingEntity entity , int mob) {
+	public void m_6742_(LivingEntity entity , int amplifier) {
 		return;
 	}
 	
 	@Override
 	public void m_19461_(@Nullable Entity source, @Nullable Entity attacker, LivingEntity who,
-		int range, double dmgs) {
+		int amplifier, double dmgs) {
 		return;
 	}
 }

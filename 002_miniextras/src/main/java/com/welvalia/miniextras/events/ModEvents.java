@@ -28,7 +28,7 @@ public class ModEvents {
 
     // prevent Bat from spawning
     @SubscribeEvent(priority = EventPriority.HIGHEST)
-    public static void silkSpawner(EntityJoinLevelEvent event) {
+    public static void preventBatSpawn(EntityJoinLevelEvent event) {
         // HIGHEST priority runs this before normal-priority listeners. Cancelling keeps every bat
         // out of the level while PreventBatSpawn is on. The flag is read on each event, so a
         // config change applies to the next spawn.

@@ -16,8 +16,8 @@ public class ModEnchants {
     public static final RegistryObject<Enchantment> CREEPER_DEFUSER_ENCHANT = MiniExtras.CONFIG.miscModule.CreeperDefuser ?
             register("creeper_defuser", () -> new CreeperDefuser()) : null;
 
-    private static <T extends Enchantment> RegistryObject<T> register(String name, Supplier<T> effect) {
-        return Registration.ENCHANTS.register(name, effect);
+    private static <T extends Enchantment> RegistryObject<T> register(String name, Supplier<T> enchant) {
+        return Registration.ENCHANTS.register(name, enchant);
     }
 
     public static void register() {}

@@ -287,14 +287,13 @@ public class ModRecipes
      * This group is gated by itemsModule.WoolShoes, not by the extraRecipesModule flags above.
      * Turning off extra recipes therefore leaves these 16 ids in place, and turning off WoolShoes
      * removes all of them. The fields are listed in a different color order from the other groups,
-     * and RECIPES follows this order. The yellow field name has no _COLORING suffix, but its
-     * recipe name does.
+     * and RECIPES follows this order.
      */
     public static ResourceLocation WHITE_WOOL_SHOES_COLORING = MiniExtras.CONFIG.itemsModule.WoolShoes ? register("white_wool_shoes_coloring") : null;
     public static ResourceLocation ORANGE_WOOL_SHOES_COLORING = MiniExtras.CONFIG.itemsModule.WoolShoes ? register("orange_wool_shoes_coloring") : null;
     public static ResourceLocation MAGENTA_WOOL_SHOES_COLORING = MiniExtras.CONFIG.itemsModule.WoolShoes ? register("magenta_wool_shoes_coloring") : null;
     public static ResourceLocation LIGHT_BLUE_WOOL_SHOES_COLORING = MiniExtras.CONFIG.itemsModule.WoolShoes ? register("light_blue_wool_shoes_coloring") : null;
-    public static ResourceLocation YELLOW_WOOL_SHOES = MiniExtras.CONFIG.itemsModule.WoolShoes ? register("yellow_wool_shoes_coloring") : null;
+    public static ResourceLocation YELLOW_WOOL_SHOES_COLORING = MiniExtras.CONFIG.itemsModule.WoolShoes ? register("yellow_wool_shoes_coloring") : null;
     public static ResourceLocation LIME_WOOL_SHOES_COLORING = MiniExtras.CONFIG.itemsModule.WoolShoes ? register("lime_wool_shoes_coloring") : null;
     public static ResourceLocation PINK_WOOL_SHOES_COLORING = MiniExtras.CONFIG.itemsModule.WoolShoes ? register("pink_wool_shoes_coloring") : null;
     public static ResourceLocation GRAY_WOOL_SHOES_COLORING = MiniExtras.CONFIG.itemsModule.WoolShoes ? register("gray_wool_shoes_coloring") : null;

@@ -42,7 +42,7 @@ public abstract class SwellGoalMixin
      * vanilla tick body is skipped. With the option off, both hooks do nothing.
      */
     @Inject(method = "tick", at = @At("HEAD"), cancellable = true)
-    private void disableDefuse(CallbackInfo ci)
+    private void disableIfDefused(CallbackInfo ci)
     {
         if (MiniExtras.CONFIG.miscModule.CreeperDefuser){
             if (this.f_25916_.m_21023_(ModEffects.CREEPER_DEFUSER_EFFECT.get())) {

@@ -25,18 +25,18 @@ public abstract class FluidBlockMixin {
      * default state, and the loop stops there.
      */
     @Inject(method = "onBlockAdded", at = @At("TAIL"), cancellable = true)
-    private void onBlockAdded(class_2680 oldState, class_1937 worldIn, class_2338 blockPos, class_2680 newState, boolean isMoving, CallbackInfo info) {
+    private void onBlockAdded(class_2680 state, class_1937 worldIn, class_2338 blockPos, class_2680 oldState, boolean isMoving, CallbackInfo info) {
         if (MiniExtras.CONFIG.featuresModule.WaterToIce) {
             if (worldIn.field_9236)
                 return;
     
-            if (oldState.method_26207() != class_3614.field_15920)
+            if (state.method_26207() != class_3614.field_15920)
                 return;
     
             // The cast relies on the block being class_2404; the material check above does not
             // guarantee that.
-            class_2404 block = (class_2404) oldState.method_26204();
-            if (!block.method_9545(oldState).method_15771())
+            class_2404 block = (class_2404) state.method_26204();
+            if (!block.method_9545(state).method_15771())
                 return;
     
             for (class_2350 dir : class_2350.values()) {

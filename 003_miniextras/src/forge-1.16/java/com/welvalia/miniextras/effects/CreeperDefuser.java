@@ -13,7 +13,7 @@ public class CreeperDefuser extends Effect {
     }
 
     @Override
-    public void func_76394_a(LivingEntity livingEntity, int pInt) {
+    public void func_76394_a(LivingEntity livingEntity, int amplifier) {
 
     }
 

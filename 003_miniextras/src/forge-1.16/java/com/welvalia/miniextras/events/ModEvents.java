@@ -35,10 +35,10 @@ public class ModEvents {
     @SubscribeEvent(priority = EventPriority.HIGHEST)
     public static void silkSpawner(EntityJoinWorldEvent event) {
         if (event.getEntity() instanceof ItemEntity) {
-            ItemEntity te = (ItemEntity)event.getEntity();
+            ItemEntity itemEntity = (ItemEntity)event.getEntity();
             // With SilkSpawner off, any item entity holding Items.field_221671_bX is cancelled, so
             // that item never appears in the world as a drop.
-            if (te.func_92059_d().func_77973_b() == Items.field_221671_bX && !MiniExtras.CONFIG.featuresModule.SilkSpawner) {
+            if (itemEntity.func_92059_d().func_77973_b() == Items.field_221671_bX && !MiniExtras.CONFIG.featuresModule.SilkSpawner) {
                 event.setCanceled(true);
             }
         }
