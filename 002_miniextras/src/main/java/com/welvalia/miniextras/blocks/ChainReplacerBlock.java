@@ -56,7 +56,7 @@ public class ChainReplacerBlock extends RotatedPillarBlock implements SimpleWate
     @SuppressWarnings("deprecation")
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
-        return switch ((Direction.Axis) state.m_61143_(f_55923_)) {
+        return switch (state.m_61143_(f_55923_)) {
             case Z -> Z_AXIS_AABB;
             case Y -> Y_AXIS_AABB;
             default -> X_AXIS_AABB;
@@ -88,14 +88,14 @@ public class ChainReplacerBlock extends RotatedPillarBlock implements SimpleWate
         // reverses it. The default arm is never reached, as Axis has three values.
         Vec3i direction;
         if(shouldFlip)
-            direction = switch ((Direction.Axis) blockState.m_61143_(f_55923_)) {
+            direction = switch (blockState.m_61143_(f_55923_)) {
                 case X -> new Vec3i(-1, 0, 0);
                 case Z -> new Vec3i(0, 0, 1);
                 case Y -> new Vec3i(0, -1, 0);
                 default -> Vec3i.f_123288_;
             };
         else
-            direction = switch ((Direction.Axis) blockState.m_61143_(f_55923_)) {
+            direction = switch (blockState.m_61143_(f_55923_)) {
                 case X -> new Vec3i(1, 0, 0);
                 case Z -> new Vec3i(0, 0, -1);
                 case Y -> new Vec3i(0, 1, 0);

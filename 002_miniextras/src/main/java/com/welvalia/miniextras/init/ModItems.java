@@ -19,7 +19,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
@@ -48,7 +47,7 @@ public class ModItems
 	/*
 	 * Block Items
 	 */
-    public static final RegistryObject<Item> WALL_HANGER_ITEM = MiniExtras.CONFIG.blocksModule.WallHanger ? register("wall_hanger", () -> new BlockItem((Block) ModBlocks.WALL_HANGER.get(), new Item.Properties().m_41487_(64).m_41491_(MiniExtras.MINI_GROUP)), false) : null;
+    public static final RegistryObject<Item> WALL_HANGER_ITEM = MiniExtras.CONFIG.blocksModule.WallHanger ? register("wall_hanger", () -> new BlockItem(ModBlocks.WALL_HANGER.get(), new Item.Properties().m_41487_(64).m_41491_(MiniExtras.MINI_GROUP)), false) : null;
 	
 	/*
 	 * Copper Tools
@@ -102,7 +101,7 @@ public class ModItems
         RegistryObject<T> ret = Registration.ITEMS.register(name, item);
         // The id is already known before the item is built, so it can be recorded here. Only
         // entries passed true reach RECIPES; ICON and the wall hanger never do.
-        if (hasRecipe) com.welvalia.miniextras.init.Registration.RECIPES.add(ret.getId());
+        if (hasRecipe) Registration.RECIPES.add(ret.getId());
         // The returned object, not the item, is what the fields store; get() resolves it once
         // registration has run.
         return ret;

@@ -46,7 +46,7 @@ public abstract class WeatheringCopperFullBlockMixin extends Block implements We
             // 4 × 0.05688889 ≈ 0.2276, and four give ≈ 0.4551, so f stays below 1.
             i *= 2;
             if (i > 0) {
-                f *= (float)i;
+                f *= i;
             }
         }
             if (rand.m_188501_() < f) {

@@ -43,7 +43,7 @@ public abstract class WeatheringCopperSlabBlockMixin extends SlabBlock implement
             // and four give ≈ 0.4551. With zero neighbours, f keeps its base value.
             i *= 2;
             if (i > 0) {
-                f *= (float)i;
+                f *= i;
             }
         }
             if (rand.m_188501_() < f) {

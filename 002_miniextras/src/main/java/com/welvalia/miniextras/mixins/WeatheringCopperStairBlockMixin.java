@@ -47,7 +47,7 @@ public abstract class WeatheringCopperStairBlockMixin extends StairBlock impleme
             // 0.3413. Zero neighbours skip the multiply, leaving the base chance.
             i *= 2;
             if (i > 0) {
-                f *= (float)i;
+                f *= i;
             }
         }
             if (rand.m_188501_() < f) {

@@ -58,7 +58,7 @@ public class BlockChainReplacer extends class_2465
 
     public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
         // Any axis other than field_11051 or field_11052 falls through to X_SHAPE.
-        switch ((class_2350.class_2351) state.method_11654(field_11459)) {
+        switch (state.method_11654(field_11459)) {
             case field_11051:
                 return Z_SHAPE;
             case field_11052:
@@ -95,7 +95,7 @@ public class BlockChainReplacer extends class_2465
         class_2382 dir;
 
         if (shouldFlip) {
-            switch ((class_2350.class_2351) state.method_11654(field_11459)) {
+            switch (state.method_11654(field_11459)) {
                 case field_11048:
                     dir = new class_2382(-1, 0, 0);
                     break;
@@ -113,7 +113,7 @@ public class BlockChainReplacer extends class_2465
                     break;
             }
         } else {
-            switch ((class_2350.class_2351) state.method_11654(field_11459)) {
+            switch (state.method_11654(field_11459)) {
                 case field_11048:
                     dir = new class_2382(1, 0, 0);
                     break;

@@ -63,7 +63,7 @@ public class ChainReplacerBlock extends RotatedPillarBlock implements IWaterLogg
     public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos,
                                   ISelectionContext context) {
         // Any axis value other than Z or Y falls through to the X shape.
-        switch((Direction.Axis)state.func_177229_b(field_176298_M)) {
+        switch(state.func_177229_b(field_176298_M)) {
             case Z:
                 return Z_AXIS_AABB;
             case Y:
@@ -101,7 +101,7 @@ public class ChainReplacerBlock extends RotatedPillarBlock implements IWaterLogg
         // unflipped Y at (0,64,0) checks (0,65,0) first, then (0,63,0).
         if (shouldFlip)
         {
-            switch((Direction.Axis)blockState.func_177229_b(field_176298_M)) {
+            switch(blockState.func_177229_b(field_176298_M)) {
                 case X:
                     direction = new Vector3i(-1, 0, 0);
                     break;
@@ -118,7 +118,7 @@ public class ChainReplacerBlock extends RotatedPillarBlock implements IWaterLogg
         }
         else
         {
-            switch((Direction.Axis)blockState.func_177229_b(field_176298_M)) {
+            switch(blockState.func_177229_b(field_176298_M)) {
                 case X:
                     direction = new Vector3i(1, 0, 0);
                     break;

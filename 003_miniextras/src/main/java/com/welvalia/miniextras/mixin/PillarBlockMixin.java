@@ -43,7 +43,7 @@ public abstract class PillarBlockMixin extends Block
             // Divisor is 30 when m_36298_ accepts the state and 100 otherwise; hardness 3
             // halved to 1.5 with divisor 30 gives m_36281_ / 45.
             int i = player.m_36298_(state) ? 30 : 100;
-            return player.m_36281_(state) / f / (float)i;
+            return player.m_36281_(state) / f / i;
         }
     }
 }

@@ -61,7 +61,7 @@ public abstract class EntityRenderMixin<T extends Entity>
             // This push must be matched by the pop below, or the translation, rotation and scale
             // would leak into later rendering.
             matrixStack.m_85836_();
-            matrixStack.m_85837_(0.0D, (double)f, 0.0D);
+            matrixStack.m_85837_(0.0D, f, 0.0D);
             matrixStack.m_85845_(this.f_114476_.m_114470_());
             // The negative x and y scale flips the glyphs to match the rotated frame; 0.025
             // shrinks font pixels to world units.
@@ -70,7 +70,7 @@ public abstract class EntityRenderMixin<T extends Entity>
             Font fontrenderer = this.m_114481_();
             // Centres the text. A width of 15 gives -15 / 2 = -7 in integer division, so odd
             // widths sit half a pixel to the right.
-            float f2 = (float)(-fontrenderer.m_92852_(text) / 2);
+            float f2 = -fontrenderer.m_92852_(text) / 2;
             fontrenderer.m_92841_(text, f2, 0, -1, true, matrix4f, buffer, false, 0, light);
             
             matrixStack.m_85849_();
