@@ -170,8 +170,7 @@ public class WallLanternBlock extends class_3749 {
         for(int i = 0; i < directions.length; ++i) {
             class_2350 direction = directions[i];
             if (direction.method_10166().method_10179()) {
-                class_2350 direction2 = direction.method_10153();
-                blockState = (class_2680) blockState.method_11657(FACING, direction2);
+                blockState = blockState.method_11657(FACING, direction.method_10153());
                 if (blockState.method_26184(worldView, blockPos)) {
                     // field_26441 is set only when the fluid here is exactly
                     // class_3612.field_15910. Any other fluid leaves it false.

@@ -544,8 +544,7 @@ public class WallHangerBlock extends Block implements SimpleWaterloggedBlock {
         for(int i = 0; i < directions.length; ++i) {
             Direction direction = directions[i];
             if (direction.m_122434_().m_122479_()) {
-                Direction direction2 = direction.m_122424_();
-                blockState = blockState.m_61124_(FACING, direction2);
+                blockState = blockState.m_61124_(FACING, direction.m_122424_());
                 if (blockState.m_60710_(worldView, blockPos)) {
                     BlockState offsetBlock = worldView.m_8055_(blockPos.m_121945_(direction));
                     // The neighbour read here is blockPos offset by direction. FACING was just set

@@ -338,7 +338,6 @@ public class WallLanternBlock extends LanternBlock {
 		Level world = context.m_43725_();
 		BlockPos blockPos = context.m_8083_();
 		Direction[] directions = context.m_6232_();
-		int size = directions.length;
 		// SOUL is set only when the placing item is Items.f_42779_. The loot list returns that
 		// same item when SOUL is set, so these two must stay in step.
 		boolean isSoul = context.m_43722_().m_41720_() == Items.f_42779_;
@@ -366,11 +365,10 @@ public class WallLanternBlock extends LanternBlock {
 			}
 		}
 
-		for (int i = 0; i < size; i++) {
+		for (int i = 0; i < directions.length; i++) {
 			Direction direction = directions[i];
 			if (direction.m_122434_().m_122479_()) {
-				Direction direction2 = direction.m_122424_();
-				blockState = blockState.m_61124_(FACING, direction2);
+				blockState = blockState.m_61124_(FACING, direction.m_122424_());
 
 				if (blockState.m_60710_(world, blockPos)) {
 					BlockState offsetState = world.m_8055_(blockPos.m_121945_(direction));

@@ -157,10 +157,9 @@ public abstract class BlockItemMixin {
         LevelReader levelreader = blockPlaceContext.m_43725_();
         BlockPos blockpos = blockPlaceContext.m_8083_();
         Direction[] directions = blockPlaceContext.m_6232_();
-        int directionCount = directions.length;
 
         BlockState lanternState = null;
-        for(int i = 0; i < directionCount; ++i) {
+        for(int i = 0; i < directions.length; ++i) {
             Direction direction = directions[i];
             // UP is never tried. DOWN picks the floor state and every other direction picks the
             // wall state, taken in the order m_6232_() returns them.

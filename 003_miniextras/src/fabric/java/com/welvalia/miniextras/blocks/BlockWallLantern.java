@@ -79,18 +79,15 @@ public class BlockWallLantern extends class_3749 {
         // passes method_10179 are used, and the first one whose opposite yields a surviving state
         // wins.
         class_2350[] directions = ctx.method_7718();
-        class_2350[] directionCopy = directions;
-        int length = directions.length;
         // The variant comes from the item being placed. Only field_22016 gives SOUL; anything
         // else gives the plain lantern.
         boolean isSoul = ctx.method_8041().method_7909() == class_1802.field_22016;
         class_3610 fluidstate = ctx.method_8045().method_8316(blockPos);
 
-        for (int i = 0; i < length; i++) {
-            class_2350 direction = directionCopy[i];
+        for (int i = 0; i < directions.length; i++) {
+            class_2350 direction = directions[i];
             if (direction.method_10166().method_10179()) {
-                class_2350 direction2 = direction.method_10153();
-                blockState = (class_2680) blockState.method_11657(FACING, direction2);
+                blockState = blockState.method_11657(FACING, direction.method_10153());
                 if (blockState.method_26184(level, blockPos)) {
                     return (class_2680) ((class_2680) blockState.method_11657(field_26441,
                             fluidstate.method_15772() == class_3612.field_15910))

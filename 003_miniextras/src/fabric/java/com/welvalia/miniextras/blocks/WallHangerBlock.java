@@ -1107,11 +1107,10 @@ public class WallHangerBlock extends class_2248 implements class_3737 {
 		   // Only directions that pass the axis check are tried. This keeps FACING within the
 		   // directions the shape tables are keyed by.
 		   if (direction.method_10166().method_10179()) {
-			   class_2350 direction2 = direction.method_10153();
 			   // FACING points away from the support. The support is therefore the neighbour at
 			   // blockPos offset by direction, and method_9558 finds it again by taking the
 			   // opposite of FACING.
-			   blockState = (class_2680)blockState.method_11657(FACING, direction2);
+			   blockState = blockState.method_11657(FACING, direction.method_10153());
 			   // The survival check reads FACING from blockState, so FACING has to be set on the
 			   // line above before this call.
 			   if (blockState.method_26184(worldView, blockPos)) {

@@ -138,10 +138,9 @@ public abstract class BlockItemMixin {
         class_4538 worldView = context.method_8045();
         class_2338 blockPos = context.method_8037();
         class_2350[] directions = context.method_7718();
-        int size = directions.length;
     
         class_2680 return_state = null;
-        for(int i = 0; i < size; ++i) {
+        for(int i = 0; i < directions.length; ++i) {
             class_2350 direction = directions[i];
             // Horizontal placement uses the wall variant, vertical the normal one
             class_2680 blockState = direction != class_2350.field_11033 && direction != class_2350.field_11036 ? wall_lantern : lantern;

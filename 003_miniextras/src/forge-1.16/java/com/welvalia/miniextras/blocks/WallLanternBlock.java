@@ -65,7 +65,6 @@ public class WallLanternBlock extends LanternBlock {
         World world = context.func_195991_k();
         BlockPos blockPos = context.func_195995_a();
         Direction[] directions = context.func_196009_e();
-        int i = directions.length;
         // SOUL is fixed from the held item at placement; in this class it only decides the drop.
         boolean isSoul = context.func_195996_i().func_77973_b() == Items.field_234790_rk_;
 
@@ -73,11 +72,10 @@ public class WallLanternBlock extends LanternBlock {
 
         // Directions are tried in the context's order, and vertical ones are skipped. The first
         // horizontal one whose reversed facing passes the survival check wins.
-        for(int j = 0; j < i; ++j) {
+        for(int j = 0; j < directions.length; ++j) {
             Direction direction = directions[j];
             if (direction.func_176740_k().func_176722_c()) {
-                Direction direction2 = direction.func_176734_d();
-                blockState = blockState.func_206870_a(FACING, direction2);
+                blockState = blockState.func_206870_a(FACING, direction.func_176734_d());
                 if (blockState.func_196955_c(world, blockPos)) {
                     return blockState.func_206870_a(field_242675_b, fluidState.func_206886_c() == Fluids.field_204546_a).func_206870_a(SOUL,isSoul);
                 }

@@ -31,11 +31,10 @@ public abstract class RecipeManagerMixin
 
         for (ResourceLocation id : map.keySet())
         {
-            ResourceLocation recipeID = id;
             // Ids outside the miniextras namespace always pass through unchanged.
             if (id.m_135827_().equals("miniextras") && !Registration.RECIPES.contains(id)) continue;
 
-            modMap.put(recipeID, map.get(recipeID));
+            modMap.put(id, map.get(id));
         }
 
         return modMap;
