@@ -42,7 +42,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 to 6: wall lanterns, chain ends, the wall hanger, lanterns on lanterns, pickaxes on mod blocks. */
+/** Wall lanterns, chain ends, the wall hanger, lanterns on lanterns, pickaxes on mod blocks. */
 class BlocksTest {
     static final BlockPos P = new BlockPos(0, 64, 0);
     static final BooleanProperty SOUL = BooleanProperty.m_61465_("soul"), END = BooleanProperty.m_61465_("end"),

@@ -31,7 +31,7 @@ public class Level implements LevelAccessor {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     public final List<Entity> entities = new ArrayList<>();
-    /** Fluid ticks asked for, as position and delay; nothing runs them in the stand-in. */
+    /** Positions of the fluid ticks asked for; nothing runs them in the stand-in. */
     public final List<BlockPos> scheduledTicks = new ArrayList<>();
     private final Scoreboard scoreboard = new Scoreboard();
     private final RandomSource random = RandomSource.m_216343_();

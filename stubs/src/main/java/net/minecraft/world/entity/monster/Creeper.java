@@ -31,7 +31,7 @@ public class Creeper extends Monster {
     public void m_32312_() { this.f_19804_.m_135381_(f_32276_, true); }
 
     /** How far the fuse has burnt, from 0 to 1. */
-    public float m_32320_(float partialTicks) { return (float) f_32270_ / (float) f_32272_; }
+    public float m_32320_(float partialTicks) { return (float) f_32270_ / f_32272_; }
 
     @Override
     public void tick() {

@@ -82,10 +82,10 @@ public abstract class BlockBehaviour {
 
     /** The share of the block broken per tick. */
     public float m_5880_(BlockState state, Player player, BlockGetter level, BlockPos pos) {
-        float f = state.m_60800_(level, pos);
-        if (f == -1.0F) return 0.0F;
-        int i = player.m_36298_(state) ? 30 : 100;
-        return player.m_36281_(state) / f / (float) i;
+        float hardness = state.m_60800_(level, pos);
+        if (hardness == -1.0F) return 0.0F;
+        int divisor = player.m_36298_(state) ? 30 : 100;
+        return player.m_36281_(state) / hardness / divisor;
     }
 
     public ResourceLocation m_60589_() {
