@@ -88,7 +88,7 @@ public class WallLanternBlock extends class_3749 {
     public WallLanternBlock(class_4970.class_2251 settings) {
         super(settings);
         // The default state faces field_11043 at Y2, unchained and not waterlogged.
-        this.method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(CHAINED, false)).method_11657(field_26441, false)).method_11657(Y_POSITION, YPosition.Y2));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(CHAINED, false).method_11657(field_26441, false).method_11657(Y_POSITION, YPosition.Y2));
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
@@ -102,10 +102,10 @@ public class WallLanternBlock extends class_3749 {
                 boolean chained = world.method_8320(pos.method_10074()).method_26204() instanceof class_5172 || world.method_8320(pos.method_10074()).method_26204() instanceof ChainReplacerBlock || world.method_8320(pos.method_10074()).method_26204() instanceof class_3749;
                 class_2680 newState = state;
                 if (state.method_11654(WallLanternBlock.Y_POSITION) == YPosition.Y0) {
-                    newState = (class_2680)state.method_11657(WallLanternBlock.Y_POSITION, YPosition.Y1);
+                    newState = state.method_11657(WallLanternBlock.Y_POSITION, YPosition.Y1);
                 }
                 else if (state.method_11654(WallLanternBlock.Y_POSITION) == YPosition.Y1) {
-                    newState = (class_2680)state.method_11657(WallLanternBlock.Y_POSITION, YPosition.Y2);
+                    newState = state.method_11657(WallLanternBlock.Y_POSITION, YPosition.Y2);
                 }
                 else if (state.method_11654(WallLanternBlock.Y_POSITION) == YPosition.Y2) {
                     // Y3 and Y4 reach below this block: their lantern boxes start at -2 and -4
@@ -113,21 +113,21 @@ public class WallLanternBlock extends class_3749 {
                     // same three-type test used for the chained value. Otherwise the cycle wraps
                     // from Y2 straight to Y0.
                     if (world.method_8320(pos.method_10074()).method_26215() || world.method_8320(pos.method_10074()).method_26204() instanceof class_5172 || world.method_8320(pos.method_10074()).method_26204() instanceof ChainReplacerBlock || world.method_8320(pos.method_10074()).method_26204() instanceof class_3749) {
-                        newState = (class_2680) state.method_11657(WallLanternBlock.Y_POSITION, YPosition.Y3);
+                        newState = state.method_11657(WallLanternBlock.Y_POSITION, YPosition.Y3);
                     }
                     else {
-                        newState = (class_2680) state.method_11657(WallLanternBlock.Y_POSITION, YPosition.Y0);
+                        newState = state.method_11657(WallLanternBlock.Y_POSITION, YPosition.Y0);
                     }
                 }
                 else if (state.method_11654(WallLanternBlock.Y_POSITION) == YPosition.Y3) {
-                    newState = (class_2680)state.method_11657(WallLanternBlock.Y_POSITION, YPosition.Y4);
+                    newState = state.method_11657(WallLanternBlock.Y_POSITION, YPosition.Y4);
                 }
                 else if (state.method_11654(WallLanternBlock.Y_POSITION) == YPosition.Y4) {
-                    newState = (class_2680)state.method_11657(WallLanternBlock.Y_POSITION, YPosition.Y0);
+                    newState = state.method_11657(WallLanternBlock.Y_POSITION, YPosition.Y0);
                 }
                 // The chained value is measured before the move and stored with the new Y
                 // position. 11 is 1 | 2 | 8 in the method_8652 flag bits.
-                world.method_8652(pos, (class_2680)newState.method_11657(CHAINED, chained), 11);
+                world.method_8652(pos, newState.method_11657(CHAINED, chained), 11);
             }
         }
         return class_1269.field_5811;
@@ -144,7 +144,7 @@ public class WallLanternBlock extends class_3749 {
     }
 
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        class_2350 direction = (class_2350) state.method_11654(FACING);
+        class_2350 direction = state.method_11654(FACING);
         // The support is the neighbour on the opposite side of FACING. It must return true from
         // method_26206 for the face pointing back at this block.
         class_2338 blockPos = pos.method_10093(direction.method_10153());
@@ -174,7 +174,7 @@ public class WallLanternBlock extends class_3749 {
                 if (blockState.method_26184(worldView, blockPos)) {
                     // field_26441 is set only when the fluid here is exactly
                     // class_3612.field_15910. Any other fluid leaves it false.
-                    return (class_2680) ((class_2680) ((class_2680) blockState.method_11657(field_26441, fluidState.method_15772() == class_3612.field_15910)).method_11657(SOUL, isSoul)).method_11657(CHAINED, chained);
+                    return blockState.method_11657(field_26441, fluidState.method_15772() == class_3612.field_15910).method_11657(SOUL, isSoul).method_11657(CHAINED, chained);
                 }
             }
         }
@@ -196,17 +196,17 @@ public class WallLanternBlock extends class_3749 {
         // The lantern only turns into the field_10124 default state when the update comes from the
         // supporting side, which is the neighbour at the opposite of FACING, and method_26184 now
         // fails. Updates from other sides only refresh the Y position and the chained value.
-        return direction.method_10153() == state.method_11654(FACING) && !state.method_26184(world, pos) ? class_2246.field_10124.method_9564() : (class_2680) ((class_2680) state.method_11657(WallLanternBlock.Y_POSITION, yPosition)).method_11657(CHAINED, chained);
+        return direction.method_10153() == state.method_11654(FACING) && !state.method_26184(world, pos) ? class_2246.field_10124.method_9564() : state.method_11657(WallLanternBlock.Y_POSITION, yPosition).method_11657(CHAINED, chained);
     }
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680) state.method_11657(FACING, rotation.method_10503((class_2350) state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350) state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

@@ -42,8 +42,8 @@ public class BlockChainReplacer extends class_2465
         super(settings);
         // Default state is on axis field_11052 with every flag false. method_9515 registers five
         // properties, and all five get a value here.
-        this.method_9590(((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(END, false))
-                .method_11657(FLIP, false))
+        this.method_9590(this.field_10647.method_11664().method_11657(END, false)
+                .method_11657(FLIP, false)
                 .method_11657(DOUBLE, false)
                 .method_11657(field_11459, class_2350.class_2351.field_11052)
                 .method_11657(WATERLOGGED, false));
@@ -72,7 +72,7 @@ public class BlockChainReplacer extends class_2465
     public class_2680 method_9605(class_1750 ctx) {
         // The axis comes from the clicked face. The remaining flags are then derived from the
         // neighbours.
-        class_2680 state = (class_2680) this.method_9564().method_11657(field_11459, ctx.method_8038().method_10166());
+        class_2680 state = this.method_9564().method_11657(field_11459, ctx.method_8038().method_10166());
 
         return getCustomState(state, ctx.method_8037(), ctx.method_8045());
     }
@@ -174,9 +174,9 @@ public class BlockChainReplacer extends class_2465
         boolean inWater = fluidstate.method_15772() == class_3612.field_15910;
 
         // The axis is written back unchanged. Only the other four properties are recomputed.
-        return (class_2680) ((class_2680) ((class_2680) ((class_2680) state.method_11657(END, isEnd))
-                .method_11657(FLIP, shouldFlip))
-                .method_11657(DOUBLE, isDouble))
+        return state.method_11657(END, isEnd)
+                .method_11657(FLIP, shouldFlip)
+                .method_11657(DOUBLE, isDouble)
                 .method_11657(field_11459, state.method_11654(field_11459))
                 .method_11657(WATERLOGGED, inWater);
     }
@@ -199,7 +199,7 @@ public class BlockChainReplacer extends class_2465
     @SuppressWarnings("deprecation")
     @Override
     public class_3610 method_9545(class_2680 state) {
-        return (Boolean) state.method_11654(WATERLOGGED)
+        return state.method_11654(WATERLOGGED)
                 ? class_3612.field_15910.method_15729(false)
                 : super.method_9545(state);
     }

@@ -39,14 +39,14 @@ import org.jetbrains.annotations.Nullable;
 public class BlockWallLantern extends class_3749 {
     public BlockWallLantern(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590(((class_2680) ((class_2680) this.field_10647.method_11664())
-                .method_11657(FACING, class_2350.field_11043))
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
                 .method_11657(field_26441, false));
     }
 
     @Override
     public class_1799 method_9574(class_1922 pBlockGetter, class_2338 pPos, class_2680 pState) {
-        if ((boolean) pState.method_11654(SOUL)) {
+        if (pState.method_11654(SOUL)) {
             return new class_1799(class_2246.field_22110, 1);
         } else {
             return new class_1799(class_2246.field_16541, 1);
@@ -89,8 +89,8 @@ public class BlockWallLantern extends class_3749 {
             if (direction.method_10166().method_10179()) {
                 blockState = blockState.method_11657(FACING, direction.method_10153());
                 if (blockState.method_26184(level, blockPos)) {
-                    return (class_2680) ((class_2680) blockState.method_11657(field_26441,
-                            fluidstate.method_15772() == class_3612.field_15910))
+                    return blockState.method_11657(field_26441,
+                            fluidstate.method_15772() == class_3612.field_15910)
                             .method_11657(SOUL, isSoul);
                 }
             }
@@ -108,7 +108,7 @@ public class BlockWallLantern extends class_3749 {
         }
         // The block turns to field_10124 only when the update comes from the supporting side and
         // the state can no longer stay.
-        return direction.method_10153() == (class_2350) state.method_11654(FACING) && !state.method_26184(world, pos)
+        return direction.method_10153() == state.method_11654(FACING) && !state.method_26184(world, pos)
                 ? class_2246.field_10124.method_9564()
                 : state;
     }
@@ -116,12 +116,12 @@ public class BlockWallLantern extends class_3749 {
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // Rotation and mirroring only remap FACING; every other property is kept.
-        return (class_2680) state.method_11657(FACING, rotation.method_10503((class_2350) state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350) state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     @SuppressWarnings("deprecation")
@@ -137,7 +137,7 @@ public class BlockWallLantern extends class_3749 {
     public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
         List<class_1799> list = Lists.newArrayList();
         // The drop follows SOUL, matching the pick-block stack.
-        if ((boolean) state.method_11654(SOUL)) {
+        if (state.method_11654(SOUL)) {
             list.add(new class_1799(class_1802.field_22016, 1));
         } else {
             list.add(new class_1799(class_1802.field_16539, 1));

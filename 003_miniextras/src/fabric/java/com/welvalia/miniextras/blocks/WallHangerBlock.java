@@ -1012,7 +1012,7 @@ public class WallHangerBlock extends class_2248 implements class_3737 {
 	      // The default state is not hanging, Y2, FACING field_11043, not waterlogged and BLOCK.
 	      // Placement never sets Y_POSITION, so a new hanger always starts at Y2. Every property
 	      // set here must also be registered in method_9515.
-	      this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(HANGING, false)).method_11657(Y_POSITION, YPosition.Y2)).method_11657(FACING, class_2350.field_11043)).method_11657(WATERLOGGED, false)).method_11657(PLACE_POSITION, PlacePosition.BLOCK));
+	      this.method_9590(this.method_9595().method_11664().method_11657(HANGING, false).method_11657(Y_POSITION, YPosition.Y2).method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false).method_11657(PLACE_POSITION, PlacePosition.BLOCK));
 	   }
    
    /**
@@ -1032,21 +1032,21 @@ public class WallHangerBlock extends class_2248 implements class_3737 {
 				   // step lowers the hanger by 2 units, and after Y4 it returns to the top. Only
 				   // Y_POSITION changes, and the other properties are kept from state.
 				   if (state.method_11654(Y_POSITION) == YPosition.Y0) {
-					   world.method_8652(pos, (class_2680)state.method_11657(Y_POSITION, YPosition.Y1), 11);
+					   world.method_8652(pos, state.method_11657(Y_POSITION, YPosition.Y1), 11);
 				   }
 				   else if (state.method_11654(Y_POSITION) == YPosition.Y1) {
-					   world.method_8652(pos, (class_2680)state.method_11657(Y_POSITION, YPosition.Y2), 11);
+					   world.method_8652(pos, state.method_11657(Y_POSITION, YPosition.Y2), 11);
 				   }
 				   else if (state.method_11654(Y_POSITION) == YPosition.Y2) {
-					   world.method_8652(pos, (class_2680)state.method_11657(Y_POSITION, YPosition.Y3), 11);
+					   world.method_8652(pos, state.method_11657(Y_POSITION, YPosition.Y3), 11);
 				   }
 				   else if (state.method_11654(Y_POSITION) == YPosition.Y3) {
-					   world.method_8652(pos, (class_2680)state.method_11657(Y_POSITION, YPosition.Y4), 11);
+					   world.method_8652(pos, state.method_11657(Y_POSITION, YPosition.Y4), 11);
 				   }
 				   else if (state.method_11654(Y_POSITION) == YPosition.Y4) {
 					   // This is the wrap-around step. Without it a hanger at Y4 could never move
 					   // again.
-					   world.method_8652(pos, (class_2680)state.method_11657(Y_POSITION, YPosition.Y0), 11);
+					   world.method_8652(pos, state.method_11657(Y_POSITION, YPosition.Y0), 11);
 				   }
 			   }
 		   }
@@ -1070,7 +1070,7 @@ public class WallHangerBlock extends class_2248 implements class_3737 {
     */
    @Override
    public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-	   class_2350 direction = (class_2350) state.method_11654(FACING);
+	   class_2350 direction = state.method_11654(FACING);
 	   // Placement sets FACING to the opposite of the clicked neighbour's direction. Taking the
 	   // opposite again here lands on that same neighbour.
 	   class_2338 blockPos = pos.method_10093(direction.method_10153());
@@ -1097,7 +1097,7 @@ public class WallHangerBlock extends class_2248 implements class_3737 {
 	   // WallLanternBlock. Case two: the block below is a class_3749 other than WallLanternBlock
 	   // whose field_16545 value is true. The same expression appears in method_9559, and both
 	   // must stay identical so that placed and updated states agree.
-	   boolean hanging = class_2248.method_20044(worldView, blockPos.method_10074(), class_2350.field_11036) && !(worldView.method_8320(blockPos.method_10074()).method_26204() instanceof WallHangerBlock) && !(worldView.method_8320(blockPos.method_10074()).method_26204() instanceof WallLanternBlock) || worldView.method_8320(blockPos.method_10074()).method_26204() instanceof class_3749 && !(worldView.method_8320(blockPos.method_10074()).method_26204() instanceof WallLanternBlock) && ((Boolean)worldView.method_8320(blockPos.method_10074()).method_11654(class_3749.field_16545)).booleanValue();
+	   boolean hanging = class_2248.method_20044(worldView, blockPos.method_10074(), class_2350.field_11036) && !(worldView.method_8320(blockPos.method_10074()).method_26204() instanceof WallHangerBlock) && !(worldView.method_8320(blockPos.method_10074()).method_26204() instanceof WallLanternBlock) || worldView.method_8320(blockPos.method_10074()).method_26204() instanceof class_3749 && !(worldView.method_8320(blockPos.method_10074()).method_26204() instanceof WallLanternBlock) && worldView.method_8320(blockPos.method_10074()).method_11654(class_3749.field_16545).booleanValue();
 	   
 	   // Directions are tried in the order ctx.method_7718 returns them. The first one that passes
 	   // both checks decides FACING, so a block can be placed against a neighbour that was not the
@@ -1118,10 +1118,10 @@ public class WallHangerBlock extends class_2248 implements class_3737 {
 				   // The fence tag is checked first, so a block carrying both tags becomes FENCE.
 				   // A block with the field_15504 tag is assumed to carry class_2544.field_11717:
 				   // true gives POST, false gives WALL. Blocks with neither tag become BLOCK.
-				   PlacePosition placePosition = offsetState.method_26164(class_3481.field_16584) ? PlacePosition.FENCE : offsetState.method_26164(class_3481.field_15504) ? ((Boolean)offsetState.method_11654(class_2544.field_11717)).booleanValue() ? PlacePosition.POST : PlacePosition.WALL : PlacePosition.BLOCK;
+				   PlacePosition placePosition = offsetState.method_26164(class_3481.field_16584) ? PlacePosition.FENCE : offsetState.method_26164(class_3481.field_15504) ? offsetState.method_11654(class_2544.field_11717).booleanValue() ? PlacePosition.POST : PlacePosition.WALL : PlacePosition.BLOCK;
 				   // WATERLOGGED is true only when the fluid at the spot is exactly
 				   // class_3612.field_15910. Y_POSITION is left at the default Y2.
-				   return (class_2680)((class_2680)((class_2680)blockState.method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910)).method_11657(HANGING, hanging)).method_11657(PLACE_POSITION, placePosition);
+				   return blockState.method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910).method_11657(HANGING, hanging).method_11657(PLACE_POSITION, placePosition);
 			   }
 		   }
 	   }
@@ -1141,18 +1141,18 @@ public class WallHangerBlock extends class_2248 implements class_3737 {
 	   // This must match the hanging expression in method_9605 exactly. It re-reads the block
 	   // below on every update, so removing or changing that block flips HANGING and switches the
 	   // outline table.
-	   boolean hanging = class_2248.method_20044(world, pos.method_10074(), class_2350.field_11036) && !(world.method_8320(pos.method_10074()).method_26204() instanceof WallHangerBlock) && !(world.method_8320(pos.method_10074()).method_26204() instanceof WallLanternBlock) || world.method_8320(pos.method_10074()).method_26204() instanceof class_3749 && !(world.method_8320(pos.method_10074()).method_26204() instanceof WallLanternBlock) && ((Boolean)world.method_8320(pos.method_10074()).method_11654(class_3749.field_16545)).booleanValue();
+	   boolean hanging = class_2248.method_20044(world, pos.method_10074(), class_2350.field_11036) && !(world.method_8320(pos.method_10074()).method_26204() instanceof WallHangerBlock) && !(world.method_8320(pos.method_10074()).method_26204() instanceof WallLanternBlock) || world.method_8320(pos.method_10074()).method_26204() instanceof class_3749 && !(world.method_8320(pos.method_10074()).method_26204() instanceof WallLanternBlock) && world.method_8320(pos.method_10074()).method_11654(class_3749.field_16545).booleanValue();
 	   PlacePosition placePosition = state.method_11654(PLACE_POSITION);
 	   // PLACE_POSITION is only recomputed when the supporting neighbour carries the field_15504
 	   // tag. Otherwise the stored value is kept, so a FENCE or BLOCK position never changes here.
 	   if (direction.method_10153() == state.method_11654(FACING) && neighborState.method_26164(class_3481.field_15504)) {
 		   // As in placement, a tagged block is assumed to carry class_2544.field_11717: true
 		   // gives POST and false gives WALL.
-		   placePosition = ((Boolean)neighborState.method_11654(class_2544.field_11717)).booleanValue() ? PlacePosition.POST : PlacePosition.WALL;
+		   placePosition = neighborState.method_11654(class_2544.field_11717).booleanValue() ? PlacePosition.POST : PlacePosition.WALL;
 	   }
 	   // direction.method_10153() equals FACING only for an update coming from the support side.
 	   // Updates from any other side never remove the hanger, they only refresh its properties.
-	   return direction.method_10153() == state.method_11654(FACING) && !state.method_26184(world, pos) ? class_2246.field_10124.method_9564() : (class_2680)((class_2680)state.method_11657(HANGING, hanging)).method_11657(PLACE_POSITION, placePosition);
+	   return direction.method_10153() == state.method_11654(FACING) && !state.method_26184(world, pos) ? class_2246.field_10124.method_9564() : state.method_11657(HANGING, hanging).method_11657(PLACE_POSITION, placePosition);
    }
    
    /**
@@ -1177,7 +1177,7 @@ public class WallHangerBlock extends class_2248 implements class_3737 {
     */
    @Override
    public class_3610 method_9545(class_2680 state) {
-	   return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+	   return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
    }
    
    /**
