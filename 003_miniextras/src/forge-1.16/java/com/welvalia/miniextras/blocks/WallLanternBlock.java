@@ -97,8 +97,8 @@ public class WallLanternBlock extends LanternBlock {
     }
 
     @Override
-    public BlockState rotate(BlockState state, IWorld world, BlockPos pos, Rotation direction) {
-        return state.func_206870_a(FACING, direction.func_185831_a(state.func_177229_b(FACING)));
+    public BlockState rotate(BlockState state, IWorld world, BlockPos pos, Rotation rotation) {
+        return state.func_206870_a(FACING, rotation.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override

@@ -30,15 +30,15 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(BlockItem.class)
 public abstract class BlockItemMixin {
 
-    @Shadow @Nullable protected abstract BlockState func_195945_b(BlockItemUseContext p_195945_1_);
+    @Shadow @Nullable protected abstract BlockState func_195945_b(BlockItemUseContext context);
 
     @Shadow public abstract Block func_179223_d();
 
-    @Shadow protected abstract boolean func_195941_b(BlockItemUseContext p_195941_1_, BlockState p_195941_2_);
+    @Shadow protected abstract boolean func_195941_b(BlockItemUseContext context, BlockState state);
 
-    @Shadow protected abstract BlockState func_219985_a(BlockPos p_219985_1_, World p_219985_2_, ItemStack p_219985_3_, BlockState p_219985_4_);
+    @Shadow protected abstract BlockState func_219985_a(BlockPos pos, World world, ItemStack stack, BlockState state);
 
-    @Shadow protected abstract boolean func_195943_a(BlockPos p_195943_1_, World p_195943_2_, @Nullable PlayerEntity p_195943_3_, ItemStack p_195943_4_, BlockState p_195943_5_);
+    @Shadow protected abstract boolean func_195943_a(BlockPos pos, World world, @Nullable PlayerEntity player, ItemStack stack, BlockState state);
 
     @Shadow(remap = false) protected abstract SoundEvent getPlaceSound(BlockState state, World world, BlockPos pos, PlayerEntity entity);
 

@@ -19,13 +19,13 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(Creeper.class)
 public abstract class CreeperEntityMixin extends Monster {
 
-    protected CreeperEntityMixin(EntityType<? extends Monster> p_i48549_1_, Level p_i48549_2_) {
-        super(p_i48549_1_, p_i48549_2_);
+    protected CreeperEntityMixin(EntityType<? extends Monster> entityType, Level level) {
+        super(entityType, level);
     }
 
     @Shadow private int f_32270_;
 
-    @Shadow public abstract void m_32283_(int id);
+    @Shadow public abstract void m_32283_(int direction);
 
     @Shadow @Final private static EntityDataAccessor<Boolean> f_32276_;
 
